@@ -36,7 +36,7 @@ fi
 # AARs whose dependencies are left out (the app names one class of each): classes only.
 classes_only="material-* pictureselector-*"
 res_args=(-S "$base/src/main/res")
-pkgs="com.kevin.viewtools:com.zp.z_file"
+pkgs="com.kevin.viewtools:com.zp.z_file:com.mylhyl.circledialog"
 for a in "$build"/aar/main/*.aar; do
   d="$x/$(basename "$a" .aar)"
   skip=""; for c in $classes_only; do case "$(basename "$a")" in $c) skip=1;; esac; done

@@ -7,11 +7,11 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import com.bumptech.glide.util.ByteBufferUtil;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import java.nio.ByteBuffer;
 

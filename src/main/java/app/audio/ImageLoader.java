@@ -8,9 +8,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.garvivio.laojiukeji.R;
 
-import h.c_2;
-
-import y.d_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -26,13 +26,13 @@ public class ImageLoader {
      * while loading and on error.
      */
     public static void loadMain(Context context, String url, final ImageView view, int iconplace) {
-        d_2 requestOptions = new d_2()
+        RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .placeholder(iconplace)
                 .error(iconplace)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(c_2.ALL)
-                .transform(new c2.a_2(8));
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(8));
         Glide.with(context)
                 .load(url)
                 .apply(requestOptions)//指定选项
@@ -40,13 +40,13 @@ public class ImageLoader {
     }
 
     public static void loadMain2(Context context, String url, ImageView view, int iconplace) {
-        d_2 requestOptions = new d_2()
+        RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .placeholder(iconplace)
                 .error(iconplace)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(c_2.ALL)
-                .transform(new c2.a_2(8));
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(8));
         Glide.with(context)
                 .load(url)
                 .apply(requestOptions)//指定选项
@@ -62,12 +62,12 @@ public class ImageLoader {
     public static void loadMainBitmap(Context context, Bitmap url, final ImageView view) {
         // Loads an in-memory Bitmap instead of a URL. Only a placeholder is set; no error
         // drawable.
-        d_2 requestOptions = new d_2()
+        RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.mipmap.iconplace)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(c_2.ALL)
-                .transform(new c2.a_2(8));
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(8));
         Glide.with(context)
                 .load(url)
                 .apply(requestOptions)//指定选项
@@ -78,11 +78,11 @@ public class ImageLoader {
      * No placeholder or error drawable is set here, unlike the loadMain variants.
      */
     public static void loadItem(Context context, String url, final ImageView view, int radius) {
-        d_2 requestOptions = new d_2()
+        RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(c_2.ALL)
-                .transform(new c2.a_2(radius));
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(radius));
 
         Glide.with(context)
                 .load(url)
@@ -91,11 +91,11 @@ public class ImageLoader {
     }
 
     public static void loadItem(Context context, int resourceId, final ImageView view, int radius) {
-        d_2 requestOptions = new d_2()
+        RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(c_2.ALL)
-                .transform(new c2.a_2(radius));
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(radius));
 
         // Only this overload calls dontAnimate(), so resource images skip any transition
         // animation.

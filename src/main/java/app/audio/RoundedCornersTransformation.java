@@ -10,13 +10,12 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 
-import i.e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
-import p.d_2;
-
-public class RoundedCornersTransformation extends d_2 {
+public class RoundedCornersTransformation extends BitmapTransformation {
     /**
      * Static, so each constructor call changes the radius for all instances; the last one built
      * wins.
@@ -35,7 +34,7 @@ public class RoundedCornersTransformation extends d_2 {
     /**
      * 矩形切圆角
      */
-    private Bitmap rectRoundCrop(e_2 pool, Bitmap source) {
+    private Bitmap rectRoundCrop(BitmapPool pool, Bitmap source) {
 
         if (source == null) return null;
         int width = source.getWidth();
@@ -59,7 +58,7 @@ public class RoundedCornersTransformation extends d_2 {
     }
 
     @Override
-    public Bitmap a(@NonNull e_2 pool, @NonNull Bitmap toTransform,
+    protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                             int outWidth, int outHeight) {
         return rectRoundCrop(pool, toTransform);
     }

@@ -8,7 +8,6 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.t0_2;
 import com.cynemex.musicmy2.MyApplication;
 
 import java.io.File;
@@ -131,7 +130,7 @@ public class VideoPlayer {
         player.addListener(new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
-                t0_2.o(this, playbackState);
+                Player.Listener.super.onPlaybackStateChanged(playbackState);
                 callback.onPlaybackStateChanged(playbackState);
 
 
@@ -139,7 +138,7 @@ public class VideoPlayer {
 
             @Override
             public void onPlayerError(PlaybackException error) {
-                t0_2.q(this, error);
+                Player.Listener.super.onPlayerError(error);
                 try {
                     ToastUtils2.showToast(context, MediaFileUtils.getFileType000(MyApplication.getContext().getVideoCurrent().getPath())+"."+ MediaFileUtils.getFileType(MyApplication.getContext().getVideoCurrent().getPath()) + "\n播放异常");
                     // With mModelVideo 0 an error skips to the next video and asks for a list
@@ -158,19 +157,19 @@ public class VideoPlayer {
 
             @Override
             public void onRepeatModeChanged(int repeatMode) {
-                t0_2.v(this, repeatMode);
+                Player.Listener.super.onRepeatModeChanged(repeatMode);
                 Log.d("ExoPlayer", "onRepeatModeChanged " + repeatMode);
             }
 
             @Override
             public void onSeekBackIncrementChanged(long seekBackIncrementMs) {
-                t0_2.w(this, seekBackIncrementMs);
+                Player.Listener.super.onSeekBackIncrementChanged(seekBackIncrementMs);
                 Log.d("ExoPlayer", "onSeekBackIncrementChanged " + seekBackIncrementMs);
             }
 
             @Override
             public void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
-                t0_2.x(this, seekForwardIncrementMs);
+                Player.Listener.super.onSeekForwardIncrementChanged(seekForwardIncrementMs);
                 Log.d("ExoPlayer", "onSeekForwardIncrementChanged " + seekForwardIncrementMs);
             }
         });

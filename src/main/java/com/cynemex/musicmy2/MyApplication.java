@@ -25,7 +25,7 @@ import com.cynemex.musicmy2.net.NetApplication;
 import com.cynemex.musicmy2.util.MyFileImageListener;
 import com.zp.z_file.content.ZFileContentKt;
 
-import appinfo.AppInfoUtils;
+import utils.AppUtils;
 
 import app.audio.SpUtils;
 
@@ -126,11 +126,11 @@ public class MyApplication extends NetApplication {
     public void initUmeng() {
         // Not called from onCreate, so analytics only start once this runs. A channel value of
         // "360" is reported as "c360".
-        String umeng_channel = AppInfoUtils.metadata(this, "UMENG_CHANNEL");
+        String umeng_channel = AppUtils.metadata(this, "UMENG_CHANNEL");
         if ("360".equals(umeng_channel)) {
             umeng_channel = "c360";
         }
-        UMConfigure.init(getApplicationContext(), AppInfoUtils.metadata(this, "UMENG_APPKEY"), umeng_channel, UMConfigure.DEVICE_TYPE_PHONE, null);
+        UMConfigure.init(getApplicationContext(), AppUtils.metadata(this, "UMENG_APPKEY"), umeng_channel, UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         UMConfigure.setLogEnabled(false);
     }

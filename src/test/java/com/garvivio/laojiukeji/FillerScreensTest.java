@@ -36,7 +36,7 @@ public class FillerScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int started = 0;
         for (ActivityInfo info : activities) {
-            if (!info.name.startsWith("com.garvivio.laojiukeji.")) {
+            if (!info.name.startsWith("com.garvivio.laojiukeji.") || info.targetActivity != null) {
                 continue;
             }
             @SuppressWarnings("unchecked")

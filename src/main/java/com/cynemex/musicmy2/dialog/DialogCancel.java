@@ -14,7 +14,7 @@ import com.mylhyl.circledialog.AbsBaseCircleDialog;
 import com.cynemex.musicmy2.entity.IDialogCallBack;
 
 import app.audio.SoftInputUtils;
-import utils.ToastUtils2;
+import app.audio.ToastUtils2;
 
 /**
  * Password prompt that hands the typed text to dialogCallBack. setDialog has to be called before
@@ -26,10 +26,10 @@ public class DialogCancel extends AbsBaseCircleDialog {
     public static DialogCancel newInstance() {
         DialogCancel dialog = new DialogCancel();
         dialog.setCancelable(false);
-        dialog.d(false);
-        dialog.m(0.8f);
-        dialog.g(Gravity.CENTER);
-        dialog.c(Color.parseColor("#00000000"));
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setWidth(0.8f);
+        dialog.setGravity(Gravity.CENTER);
+        dialog.setBackgroundColor(Color.parseColor("#00000000"));
         return dialog;
     }
 

@@ -23,10 +23,10 @@ public class DialogImg extends AbsBaseCircleDialog {
     public static DialogImg newInstance() {
         DialogImg dialog = new DialogImg();
         dialog.setCancelable(true);
-        dialog.d(true);
-        dialog.m(1f);
-        dialog.h(1f);
-        dialog.c(Color.parseColor("#000000"));
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.setWidth(1f);
+        dialog.setHeight(1f);
+        dialog.setBackgroundColor(Color.parseColor("#000000"));
         return dialog;
     }
 

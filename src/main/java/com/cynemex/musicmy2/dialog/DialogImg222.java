@@ -25,10 +25,10 @@ public class DialogImg222 extends AbsBaseCircleDialog {
     public static DialogImg222 newInstance() {
         DialogImg222 dialog = new DialogImg222();
         dialog.setCancelable(true);
-        dialog.d(true);
-        dialog.m(1f);
-        dialog.h(1f);
-        dialog.c(Color.parseColor("#000000"));
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.setWidth(1f);
+        dialog.setHeight(1f);
+        dialog.setBackgroundColor(Color.parseColor("#000000"));
         return dialog;
     }
 

@@ -17,7 +17,7 @@ import com.cynemex.musicmy2.entity.PassInfo;
 
 import app.audio.MediaFileUtils;
 import app.audio.SoftInputUtils;
-import utils.ToastUtils2;
+import app.audio.ToastUtils2;
 import app.favorite.PassInfoFavoriteStore;
 
 import java.io.File;
@@ -32,10 +32,10 @@ public class DialogNewFile extends AbsBaseCircleDialog {
     public static DialogNewFile newInstance() {
         DialogNewFile dialog = new DialogNewFile();
         dialog.setCancelable(false);
-        dialog.d(false);
-        dialog.m(0.8f);
-        dialog.g(Gravity.CENTER);
-        dialog.c(Color.parseColor("#00000000"));
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setWidth(0.8f);
+        dialog.setGravity(Gravity.CENTER);
+        dialog.setBackgroundColor(Color.parseColor("#00000000"));
         return dialog;
     }
 

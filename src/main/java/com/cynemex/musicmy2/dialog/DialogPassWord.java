@@ -18,7 +18,7 @@ import com.cynemex.musicmy2.net.HttpManager;
 import com.cynemex.musicmy2.net.common.vo.FindUserPasswordByOrderVO;
 import com.cynemex.musicmy2.ui.PasswordHelpActivity;
 
-import utils.ToastUtils2;
+import app.audio.ToastUtils2;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,10 +46,10 @@ public class DialogPassWord extends AbsBaseCircleDialog {
     public static DialogPassWord newInstance() {
         DialogPassWord dialog = new DialogPassWord();
         dialog.setCancelable(true);
-        dialog.h(1f);
-        dialog.m(1f);
-        dialog.d(false);
-        dialog.c(Color.parseColor("#00000000"));
+        dialog.setHeight(1f);
+        dialog.setWidth(1f);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setBackgroundColor(Color.parseColor("#00000000"));
         return dialog;
     }
 

@@ -23,9 +23,9 @@ public class DialogPermissText extends AbsBaseCircleDialog {
     public static DialogPermissText newInstance() {
         DialogPermissText dialog = new DialogPermissText();
         dialog.setCancelable(false);
-        dialog.d(false);
-        dialog.j(10);
-        dialog.c(Color.parseColor("#00000000"));
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setRadius(10);
+        dialog.setBackgroundColor(Color.parseColor("#00000000"));
         return dialog;
     }
 

@@ -16,7 +16,7 @@ import com.mylhyl.circledialog.AbsBaseCircleDialog;
 import com.xw.repo.XEditText;
 import com.cynemex.musicmy2.entity.IDialogCallBack;
 
-import utils.ToastUtils2;
+import app.audio.ToastUtils2;
 
 /**
  * Prompt whose mode comes from type. Type 1 asks for a file name and type 4 for a masked password.
@@ -36,9 +36,9 @@ public class DialogTipAiFirst extends AbsBaseCircleDialog {
         type = dialogType;
         DialogTipAiFirst dialog = new DialogTipAiFirst();
         dialog.setCancelable(false);
-        dialog.d(false);
-        dialog.g(Gravity.CENTER);
-        dialog.c(Color.parseColor("#00000000"));
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setGravity(Gravity.CENTER);
+        dialog.setBackgroundColor(Color.parseColor("#00000000"));
         return dialog;
     }
 

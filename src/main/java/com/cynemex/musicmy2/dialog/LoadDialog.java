@@ -26,11 +26,11 @@ public class LoadDialog extends AbsBaseCircleDialog {
 
     public static LoadDialog newInstance(boolean ok) {
         LoadDialog simpleDialog = new LoadDialog();
-        simpleDialog.m(0.8f);
+        simpleDialog.setWidth(0.8f);
         simpleDialog.setCancelable(true);
-        simpleDialog.d(ok);
-        simpleDialog.g(Gravity.CENTER);
-        simpleDialog.c(Color.parseColor("#00000000")); //设置背景为透明
+        simpleDialog.setCanceledOnTouchOutside(ok);
+        simpleDialog.setGravity(Gravity.CENTER);
+        simpleDialog.setBackgroundColor(Color.parseColor("#00000000")); //设置背景为透明
         return simpleDialog;
     }
 
@@ -39,11 +39,11 @@ public class LoadDialog extends AbsBaseCircleDialog {
      */
     public static LoadDialog newInstanceFalseCancel(boolean ok) {
         LoadDialog simpleDialog = new LoadDialog();
-        simpleDialog.m(0.8f);
+        simpleDialog.setWidth(0.8f);
         simpleDialog.setCancelable(false);
-        simpleDialog.d(ok);
-        simpleDialog.g(Gravity.CENTER);
-        simpleDialog.c(Color.parseColor("#00000000")); //设置背景为透明
+        simpleDialog.setCanceledOnTouchOutside(ok);
+        simpleDialog.setGravity(Gravity.CENTER);
+        simpleDialog.setBackgroundColor(Color.parseColor("#00000000")); //设置背景为透明
 
 
 

@@ -37,9 +37,9 @@ public class PublicDialog extends AbsBaseCircleDialog {
         PublicDialog simpleDialog = new PublicDialog();
 
         simpleDialog.setCancelable(false);
-        simpleDialog.d(false);
-        simpleDialog.g(Gravity.CENTER);
-        simpleDialog.c(Color.parseColor("#00000000")); //设置背景为透明
+        simpleDialog.setCanceledOnTouchOutside(false);
+        simpleDialog.setGravity(Gravity.CENTER);
+        simpleDialog.setBackgroundColor(Color.parseColor("#00000000")); //设置背景为透明
         return simpleDialog;
     }
 

@@ -21,9 +21,9 @@ public class VipHintDialog extends AbsBaseCircleDialog {
     public static VipHintDialog newInstance() {
         VipHintDialog simpleDialog = new VipHintDialog();
         simpleDialog.setCancelable(true);
-        simpleDialog.d(false);
-        simpleDialog.m(0.7f);
-        simpleDialog.c(Color.parseColor("#00000000"));
+        simpleDialog.setCanceledOnTouchOutside(false);
+        simpleDialog.setWidth(0.7f);
+        simpleDialog.setBackgroundColor(Color.parseColor("#00000000"));
         return simpleDialog;
     }
 

@@ -73,3 +73,6 @@ fun Context.toast(msg: String, duration: Int) {
     toast = Toast.makeText(this, msg, duration)
     toast?.show()
 }
+
+/** Runs block on the receiver only when condition holds, and returns the receiver either way. */
+inline fun <T> T.applyIf(condition: Boolean, block: T.() -> Unit): T = apply { if (condition) block() }

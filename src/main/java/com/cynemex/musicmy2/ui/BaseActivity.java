@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.audio.AppUtils;
 
-import circledialog.CircleDialog;
+import com.mylhyl.circledialog.CircleDialog;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.garvivio.laojiukeji.R;

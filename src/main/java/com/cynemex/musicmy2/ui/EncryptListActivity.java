@@ -19,6 +19,7 @@ import com.cynemex.musicmy2.MyApplication;
 import com.cynemex.musicmy2.databinding.ActivityEncryptListBinding;
 import com.cynemex.musicmy2.dialog.DialogTipAiFirst;
 import com.cynemex.musicmy2.entity.IDialogCallBack;
+import com.cynemex.musicmy2.entity.MusicEventbusBean;
 import com.cynemex.musicmy2.entity.MusicInfo;
 import com.cynemex.musicmy2.net.AppExecutors;
 import com.cynemex.musicmy2.ui.adapter.MainEncryptSeleterAdapter;
@@ -27,11 +28,13 @@ import com.cynemex.musicmy2.util.FileUtils;
 import app.favorite.EncryptedRouteFavoriteStore;
 
 import app.audio.MediaFileUtils;
-import audio.ToastUtils2;
+import app.audio.ToastUtils2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists media for the encrypted folder at MyApplication passInfo's path. Mode comes from the
@@ -194,6 +197,7 @@ public class EncryptListActivity extends BaseActivity<ActivityEncryptListBinding
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
                 hideLoadDialog();
+                EventBus.getDefault().post(new MusicEventbusBean());
                 finish();
             }
         };

@@ -21,7 +21,7 @@ import com.cynemex.musicmy2.ui.adapter.MainEncryptSeleterAdapter;
 import app.favorite.EncryptedRouteFavoriteStore;
 
 import app.audio.MediaFileUtils;
-import audio.ToastUtils2;
+import app.audio.ToastUtils2;
 import app.audio.MediaScanner;
 
 import java.io.File;

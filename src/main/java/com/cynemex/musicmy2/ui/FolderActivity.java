@@ -24,7 +24,7 @@ import com.cynemex.musicmy2.ui.adapter.MainListAdapter;
 import app.favorite.PassInfoFavoriteStore;
 
 import app.audio.MediaFileUtils;
-import audio.ToastUtils2;
+import app.audio.ToastUtils2;
 
 import java.io.File;
 import java.util.List;

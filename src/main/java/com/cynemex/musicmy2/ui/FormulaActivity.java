@@ -6,7 +6,7 @@ import android.view.View;
 import com.garvivio.laojiukeji.R;
 import com.cynemex.musicmy2.databinding.ActivityFormulaBinding;
 
-import appinfo.AppInfoUtils;
+import utils.AppUtils;
 
 public class FormulaActivity extends BaseActivity<ActivityFormulaBinding> {
 
@@ -23,7 +23,7 @@ public class FormulaActivity extends BaseActivity<ActivityFormulaBinding> {
     @Override
     public void init() {
         getCustomTitle("APP及算法备案公示");
-       viewBinding.tvBa.setText(AppInfoUtils.metadata(this, "REMARKNUM"));
+       viewBinding.tvBa.setText(AppUtils.metadata(this, "REMARKNUM"));
 
        viewBinding.linClick.setOnClickListener(new View.OnClickListener() {
            @Override

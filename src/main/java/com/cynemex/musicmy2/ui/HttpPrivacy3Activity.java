@@ -16,7 +16,7 @@ import com.garvivio.laojiukeji.R;
 import com.cynemex.musicmy2.databinding.ActivityPrivacyBinding;
 import com.cynemex.musicmy2.view.LollipopFixedWebView;
 
-import appinfo.AppInfoUtils;
+import utils.AppUtils;
 
 import app.audio.MediaFileUtils;
 
@@ -72,7 +72,7 @@ public class HttpPrivacy3Activity extends BaseActivity<ActivityPrivacyBinding> {
         bar.setMax(100);
         LollipopFixedWebView   webView =  findViewById(R.id.webView);
 
-        WebAppInfoBridge webAppInfoBridge= new WebAppInfoBridge(this, AppInfoUtils.getAppName(this),AppInfoUtils.metadata(this,"COMPANY_NAME"),AppInfoUtils.metadata(this,"KEFU_QQ"));
+        WebAppInfoBridge webAppInfoBridge= new WebAppInfoBridge(this, AppUtils.getAppName(this),AppUtils.metadata(this,"COMPANY_NAME"),AppUtils.metadata(this,"KEFU_QQ"));
 
         webView.addJavascriptInterface(webAppInfoBridge, "DuanZiObject");
         WebSettings webSettings = webView.getSettings();
@@ -120,15 +120,15 @@ public class HttpPrivacy3Activity extends BaseActivity<ActivityPrivacyBinding> {
             webView.loadUrl(url);
         }else if (type==123123){
             getCustomTitle("会员服务协议");
-            String url = String.format(zc2, AppInfoUtils.getAppName(this), AppInfoUtils.metadata(this,"COMPANY_NAME"),AppInfoUtils.metadata(this,"KEFU_QQ"));
+            String url = String.format(zc2, AppUtils.getAppName(this), AppUtils.metadata(this,"COMPANY_NAME"),AppUtils.metadata(this,"KEFU_QQ"));
             webView.loadUrl(url);
         }else if (type==3){
             getCustomTitle("个人信息收集清单");
-            String url = String.format(personalInfoUrlFormat, AppInfoUtils.getAppName(this), AppInfoUtils.metadata(this,"COMPANY_NAME"),AppInfoUtils.metadata(this,"KEFU_QQ"));
+            String url = String.format(personalInfoUrlFormat, AppUtils.getAppName(this), AppUtils.metadata(this,"COMPANY_NAME"),AppUtils.metadata(this,"KEFU_QQ"));
             webView.loadUrl(url);
         }else if (type==1001){
             getCustomTitle("第三方SDK共享清单");
-            String url = String.format(sdkShareUrlFormat, AppInfoUtils.getAppName(this), AppInfoUtils.metadata(this,"COMPANY_NAME"),AppInfoUtils.metadata(this,"KEFU_QQ"));
+            String url = String.format(sdkShareUrlFormat, AppUtils.getAppName(this), AppUtils.metadata(this,"COMPANY_NAME"),AppUtils.metadata(this,"KEFU_QQ"));
 
             webView.loadUrl(url);
         }

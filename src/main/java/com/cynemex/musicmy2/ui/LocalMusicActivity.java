@@ -54,10 +54,10 @@ import app.favorite.RouteFavoriteStore;
 import app.audio.FileShareUtils;
 import app.audio.MediaFileUtils;
 import app.audio.MusicFavorites;
-import audio.TimeUtils;
-import audio.ToastUtils2;
+import app.audio.TimeUtils;
+import app.audio.ToastUtils2;
 
-import density.DensityUtils;
+import app.audio.DensityUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -45,8 +45,8 @@ import com.cynemex.musicmy2.util.PermissionUtil;
 import app.favorite.EncryptedRouteFavoriteStore;
 
 import app.audio.MediaFileUtils;
-import audio.TimeUtils;
-import audio.ToastUtils2;
+import app.audio.TimeUtils;
+import app.audio.ToastUtils2;
 import app.audio.MediaScanner;
 import app.audio.MusicPlayer;
 import app.audio.FileShareUtils;
@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import density.DensityUtils;
+import app.audio.DensityUtils;
 
 public class LocalMusicActivity2 extends BaseActivity<ActivityLocalMusic2Binding> {
 

@@ -7,7 +7,7 @@ import android.text.InputType
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import utils.ToastUtils2
+import app.audio.ToastUtils2
 import com.garvivio.laojiukeji.R
 import com.cynemex.musicmy2.databinding.ActivityLoginBinding
 import com.cynemex.musicmy2.dialog.DialogPassWord
@@ -60,7 +60,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             str = resources.getString(R.string.yhmbnwk)
         }
 
-        findViewById<View>(R.id.imgReturn).setOnClickListener { finish() }
+        findViewById<View>(R.id.imgReturn)!!.setOnClickListener { finish() }
         viewBinding.tvAgr.setOnClickListener { HttpPrivacy3Activity.startIntent(this, 1) }
         viewBinding.tvPri.setOnClickListener { HttpPrivacy3Activity.startIntent(this, 2) }
 
@@ -101,13 +101,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                     // as the error message.
                     if (s == "---") {
                         countDownTimer?.start()
-                        toast(this, "验证码已发送")
+                        toast("验证码已发送")
                     } else {
-                        toast(this, s)
+                        toast(s)
                     }
                 }, this)
             } else {
-                toast(this, "请输入正确的手机号码")
+                toast("请输入正确的手机号码")
             }
         }
 

@@ -24,7 +24,7 @@ import com.garvivio.laojiukeji.R
 import app.audio.ClickUtils
 import app.audio.MediaFileUtils
 import utils.SoftInputAssist
-import utils.ToastUtils2
+import app.audio.ToastUtils2
 import com.cynemex.musicmy2.MyApplication
 import com.cynemex.musicmy2.databinding.ActivityMainBinding
 import com.cynemex.musicmy2.dialog.PublicDialog
@@ -95,7 +95,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
                 viewBinding.tvVisibleHint.visibility = View.VISIBLE
-                ensureWriteAndReadPermission(this,{
+                fragmentTab!!.ensureWriteAndReadPermission({
                     toActivitySearch()
                     viewBinding.tvVisibleHint.visibility = View.GONE
                 },{

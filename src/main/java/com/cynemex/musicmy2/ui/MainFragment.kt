@@ -302,10 +302,10 @@ class MainFragment: BaseFragment<FragmentMainBinding>() {
             // keep matching entries.
             RouteFavoriteStore.update(musicInfo,newFile1.absolutePath,MyApplication.getContext().mMaxIdMusic+1L)
             if (isVideo) { //点击的是视频
-                MediaFileUtils.notifyVideoInsert(newFile1,requireActivity(),musicInfo)
+                MediaFileUtils.notifyVideoInsert(newFile1,requireActivity(),musicInfo!!)
                 MyApplication.getContext().reNameVideo(musicInfo,newFile1.absolutePath,MyApplication.getContext().mMaxIdMusic+1L)
             } else {
-                MediaFileUtils.notifyMusicInsert(newFile1, requireActivity(),musicInfo)
+                MediaFileUtils.notifyMusicInsert(newFile1, requireActivity(),musicInfo!!)
                 MyApplication.getContext().reNameMusic(musicInfo,newFile1.absolutePath,MyApplication.getContext().mMaxIdMusic+1L)
             }
             MediaFileUtils.renameFileNotifyBroadcast(requireActivity(),newFile1)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import utils.ToastUtils2
+import app.audio.ToastUtils2
 import com.garvivio.laojiukeji.R
 import com.cynemex.musicmy2.databinding.ActivityMineMainBinding
 import com.cynemex.musicmy2.dialog.DialogCancel

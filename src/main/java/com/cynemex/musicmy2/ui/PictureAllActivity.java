@@ -20,7 +20,7 @@ import com.cynemex.musicmy2.util.pickvideo.callback.FilterResultCallback;
 import com.cynemex.musicmy2.util.pickvideo.callback.OnSelectStateListener;
 import com.cynemex.musicmy2.util.pickvideo.itemDecoration.DividerGridItemDecoration;
 
-import utils.ToastUtils2;
+import app.audio.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,6 +134,7 @@ public class PictureAllActivity extends BaseActivity<VwActivityVideoPickBinding>
 
         if(isNeedFolderList) {
             viewBinding.tvFolder.setText("全部");
+            viewBinding.llFolder.setOnClickListener(view -> mFolderHelper.toggle(viewBinding.tbPick));
             mFolderHelper.setFolderListListener(new FolderListAdapter.FolderListListener() {
                 @Override
                 public void onFolderListClick(Directory directory) {

@@ -2,7 +2,7 @@ package com.cynemex.musicmy2.ui
 
 import android.os.Bundle
 import android.text.TextUtils
-import utils.ToastUtils2
+import app.audio.ToastUtils2
 import com.garvivio.laojiukeji.R
 import com.mylhyl.circledialog.BaseCircleDialog
 import com.cynemex.musicmy2.databinding.ActivityRegisterDaohang19Binding
@@ -11,7 +11,7 @@ import com.cynemex.musicmy2.entity.IDialogCallBack
 import com.cynemex.musicmy2.net.HttpManager
 import com.cynemex.musicmy2.net.event.EventRegister
 import java.util.regex.Pattern
-import dialogs.DialogFactory
+import com.mylhyl.circledialog.CircleDialog
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -111,7 +111,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterDaohang19Binding>() {
 
             // Back press and outside taps cannot close this dialog, so only the response callback
             // below dismisses it.
-            circleDialog = DialogFactory.Builder()
+            circleDialog = CircleDialog.Builder()
                 .setWidth(0.5f)
                 .setCanceledOnTouchOutside(false)
                 .setCancelable(false)

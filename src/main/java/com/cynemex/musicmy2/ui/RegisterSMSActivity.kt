@@ -12,9 +12,9 @@ import com.cynemex.musicmy2.dialog.PublicDialog
 import com.cynemex.musicmy2.ext.toast
 import com.cynemex.musicmy2.net.HttpManager
 import com.cynemex.musicmy2.net.event.EventRegister
-import dialogs.LoadingDialog
+import com.mylhyl.circledialog.CircleDialog
 import org.greenrobot.eventbus.EventBus
-import utils.ToastUtils
+import app.audio.ToastUtils2 as ToastUtils
 import java.util.regex.Pattern
 
 /**
@@ -69,7 +69,7 @@ class RegisterSMSActivity : BaseActivity<ActivityRegisterSmsBinding>() {
     }
 
     override fun init() {
-        findViewById<View>(R.id.imgClickFinish).setOnClickListener {
+        findViewById<View>(R.id.imgClickFinish)!!.setOnClickListener {
             finish()
         }
         viewBinding.linClickRegister.setOnClickListener {
@@ -93,11 +93,11 @@ class RegisterSMSActivity : BaseActivity<ActivityRegisterSmsBinding>() {
             val phone = viewBinding.name.text.toString()
             // Only the length is checked here. Any 11 characters are accepted.
             if (TextUtils.isEmpty(phone) || phone.length != 11) {
-                toast(this@RegisterSMSActivity, "请输入正确的手机号码")
+                this@RegisterSMSActivity.toast("请输入正确的手机号码")
                 return@setOnClickListener
 
             }
-            val circle = LoadingDialog.Builder()
+            val circle = CircleDialog.Builder()
                 .setWidth(.5f)
                 .setCanceledOnTouchOutside(true)
                 .setCancelable(true)
@@ -114,9 +114,9 @@ class RegisterSMSActivity : BaseActivity<ActivityRegisterSmsBinding>() {
                     circleDialog?.dismiss()
                     if (it == "---") {
                         countDownTimer.start()
-                        toast(this@RegisterSMSActivity, "验证码已发送")
+                        this@RegisterSMSActivity.toast("验证码已发送")
                     } else {
-                        toast(this@RegisterSMSActivity, it)
+                        this@RegisterSMSActivity.toast(it)
                     }
                 },
                 this@RegisterSMSActivity
@@ -165,7 +165,7 @@ class RegisterSMSActivity : BaseActivity<ActivityRegisterSmsBinding>() {
 
             // Unlike the send-code dialog, this one cannot be cancelled, so it stays up until the
             // callback dismisses it.
-            val circle = LoadingDialog.Builder()
+            val circle = CircleDialog.Builder()
                 .setWidth(.5f)
                 .setCanceledOnTouchOutside(false)
                 .setCancelable(false)

@@ -11,12 +11,12 @@ import com.cynemex.musicmy2.databinding.ActivityResetPassWordBinding;
 import com.cynemex.musicmy2.net.HttpManager;
 import com.cynemex.musicmy2.net.common.vo.FindUserPasswordByOrderVO;
 
-import utils.ToastUtils2;
+import app.audio.ToastUtils2;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import dialog.DensityUtils;
+import com.mylhyl.circledialog.CircleDialog;
 
 /**
  * 重置密码
@@ -71,7 +71,7 @@ public class ResetPassWordActivity extends BaseActivity<ActivityResetPassWordBin
             }
             // The dialog cannot be cancelled, which blocks repeat taps until the request answers.
             // Both callbacks dismiss it.
-            circleDialog = new DensityUtils.Builder()
+            circleDialog = new CircleDialog.Builder()
                     .setWidth(0.5f)
                     .setCanceledOnTouchOutside(false)
                     .setCancelable(false)

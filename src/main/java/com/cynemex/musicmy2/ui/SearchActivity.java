@@ -28,7 +28,7 @@ import com.cynemex.musicmy2.ui.adapter.MainAdapter;
 import com.cynemex.musicmy2.util.FileActivitySetUtils;
 
 import app.audio.MediaScanner;
-import common.ToastUtils2;
+import app.audio.ToastUtils2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -9,13 +9,13 @@ import com.garvivio.laojiukeji.R;
 import com.cynemex.musicmy2.databinding.ActivityShareAppBinding;
 import com.cynemex.musicmy2.net.CacheUtils;
 
-import appinfo.AppInfoUtils;
+import utils.AppUtils;
 
 import app.audio.FileShareUtils;
 import app.audio.QrCodeUtils;
 import app.audio.RoundedCornersTransformation;
 
-import display.DensityUtils;
+import app.audio.DensityUtils;
 
 /**
  * Shows a QR code for the app download link and shares the app.
@@ -26,7 +26,7 @@ public class ShareAppActivity extends BaseActivity<ActivityShareAppBinding> {
         getCustomTitle("分享应用");
         // The QR code encodes the "app_download_url" config value, falling back to the app name
         // when it is unset. It is a 260×260 dp image with rounded corners.
-        Glide.with(this).load(QrCodeUtils.createQRImage(CacheUtils.getLoginData().getConfig("app_download_url", AppInfoUtils.getAppName(this)), DensityUtils.dp2px(260.0F), DensityUtils.dp2px(260.0F), null))
+        Glide.with(this).load(QrCodeUtils.createQRImage(CacheUtils.getLoginData().getConfig("app_download_url", AppUtils.getAppName(this)), DensityUtils.dp2px(260.0F), DensityUtils.dp2px(260.0F), null))
                 .transform(new RoundedCornersTransformation(this,8)).into(viewBinding.ivIcon);
 
         viewBinding.tvCommitNet.setOnClickListener(new View.OnClickListener() {

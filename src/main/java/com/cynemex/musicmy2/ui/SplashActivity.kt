@@ -28,8 +28,8 @@ import com.cynemex.musicmy2.net.event.AutoLoginEvent
 import com.cynemex.musicmy2.net.util.SharePreferenceUtils
 import privacy.FileNameUtils
 import adlistener.SplashAdListener
-import adconfig.AppConfig
-import adcontrol.AdController
+import config.AppConfig
+import ad.AdController
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.atomic.AtomicBoolean

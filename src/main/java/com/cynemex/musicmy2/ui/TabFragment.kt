@@ -72,7 +72,7 @@ class TabFragment : BaseFragment<FragmentMainTabBinding>()  {
         mFragments.add(fragment3!!)
 
         val adapter = MainActivity.MyPagerAdapter(requireActivity())
-        adapter.fragmentList = mFragments
+        adapter.setFragmentList(mFragments)
         viewBinding.viewPager2.adapter = adapter
         // A limit of 3 keeps all three pages alive, so switching tabs does not rebuild them.
         viewBinding.viewPager2.offscreenPageLimit = 3
@@ -171,12 +171,11 @@ class TabFragment : BaseFragment<FragmentMainTabBinding>()  {
 
                     SharePreferenceUtils.put("first","1")
                     ensureWriteAndReadPermission(
-                        this,
-                        success = {
+                        consent = {
                             dialogSHow(false)
                             viewBinding.tvVisibleHint.visibility = View.GONE
                         },
-                        failed = {
+                        consent222 = {
                             viewBinding.tvVisibleHint.visibility = View.GONE
                         }
                     )

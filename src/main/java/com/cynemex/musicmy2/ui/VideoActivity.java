@@ -48,7 +48,7 @@ import com.cynemex.musicmy2.util.PermissionUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.display.DensityUtils;
+import app.audio.DensityUtils;
 
 import app.favorite.LegacyRouteFavoriteStore;
 import app.favorite.RouteFavoriteStore;

@@ -40,8 +40,8 @@ import com.cynemex.musicmy2.util.PermissionUtil;
 import app.favorite.EncryptedRouteFavoriteStore;
 
 import app.audio.MediaFileUtils;
-import helpers.TimeUtils;
-import helpers.ToastUtils2;
+import app.audio.TimeUtils;
+import app.audio.ToastUtils2;
 import app.audio.VideoPlaylist;
 import app.audio.MediaScanner;
 import app.audio.FileShareUtils;
@@ -50,7 +50,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import display.DensityUtils;
+import app.audio.DensityUtils;
 
 /**
  * 视频播放器

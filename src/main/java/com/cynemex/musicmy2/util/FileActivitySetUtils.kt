@@ -9,7 +9,9 @@ import app.audio.FileShareUtils
 import app.audio.MediaFileUtils
 import app.audio.MediaScanner
 import app.audio.MusicFavorites
-import audio.ToastUtils2
+import app.favorite.RouteFavoriteStore
+import com.cynemex.musicmy2.MyApplication
+import app.audio.ToastUtils2
 import com.blankj.utilcode.util.KeyboardUtils
 import com.cynemex.musicmy2.dialog.DialogTipAiFirst
 import com.cynemex.musicmy2.entity.IDialogCallBack
@@ -62,6 +64,7 @@ class FileActivitySetUtils {
             }
 
             MusicFavorites.delete(musicInfo);
+            RouteFavoriteStore.deleteFavorite(musicInfo)
 
             // Sends a scan request for the now-removed path.
             val uri = Uri.parse("file://" + file.getAbsolutePath())
@@ -110,12 +113,14 @@ class FileActivitySetUtils {
                         file.delete();
                     }
                     if (MediaScanner.isVideo(musicInfo)) {
-                        MediaFileUtils.notifyVideoInsert(file2, context, musicInfo);
+                        MediaFileUtils.notifyVideoInsert(file2, context, musicInfo!!);
                     } else {
-                        MediaFileUtils.notifyMusicInsert(file2, context, musicInfo);
+                        MediaFileUtils.notifyMusicInsert(file2, context, musicInfo!!);
                     }
 
                     MediaFileUtils.renameFileNotifyBroadcast(context, file2);
+                    MusicFavorites.update(musicInfo, file2)
+                    RouteFavoriteStore.update(musicInfo, file2.absolutePath, MyApplication.getContext().mMaxIdMusic + 1L)
 
                     ToastUtils2.showToast(context, "重命名成功")
 

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.garvivio.laojiukeji.R
 import com.zp.z_file.listener.ZFileImageListener
-import imageload.ImageOptions
+import com.bumptech.glide.request.RequestOptions as ImageOptions
 import java.io.File
 
 class MyFileImageListener : ZFileImageListener() {

@@ -16,7 +16,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import dialog.CommonDialog.DialogBuilder;
 import dialog.CommonDialog.DialogClickListener;
-import toast.ToastUtils2;
+import app.audio.ToastUtils2;
 
 public class PermissionUtil {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.SelectStateListener;
+import com.cynemex.musicmy2.util.pickvideo.callback.OnSelectStateListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder>
     extends RecyclerView.Adapter<VH> {
   public ArrayList<T> dataSet;
 
-  public SelectStateListener<T> selectStateListener;
+  public OnSelectStateListener<T> selectStateListener;
 
   public BaseAdapter(Context context, ArrayList<T> dataSet) {
     this.dataSet = dataSet;
@@ -42,7 +42,7 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder>
     notifyDataSetChanged();
   }
 
-  public void setOnSelectStateListener(SelectStateListener<T> selectStateListener) {
+  public void setOnSelectStateListener(OnSelectStateListener<T> selectStateListener) {
     this.selectStateListener = selectStateListener;
   }
 

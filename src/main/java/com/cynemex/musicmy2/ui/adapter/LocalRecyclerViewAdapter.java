@@ -16,7 +16,7 @@ import com.cynemex.musicmy2.MyApplication;
 import com.cynemex.musicmy2.entity.MusicInfo;
 
 import app.audio.MediaFileUtils;
-import audio.TimeUtils;
+import app.audio.TimeUtils;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.cynemex.musicmy2.entity.MusicInfo;
 
 import app.audio.MediaFileUtils;
 import app.audio.MusicPlayer;
-import audio.TimeUtils;
+import app.audio.TimeUtils;
 import app.audio.VideoPlaylist;
 
 import java.util.List;

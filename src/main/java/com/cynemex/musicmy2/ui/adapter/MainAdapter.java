@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.audio.ImageLoader;
 import app.audio.MediaFileUtils;
 import app.audio.MediaScanner;
-import audio.TimeUtils;
+import app.audio.TimeUtils;
 import app.favorite.RouteFavoriteStore;
 
 import java.io.File;

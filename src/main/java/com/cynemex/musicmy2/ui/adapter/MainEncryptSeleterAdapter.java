@@ -16,7 +16,7 @@ import com.cynemex.musicmy2.entity.MusicInfo;
 import com.cynemex.musicmy2.util.FileUtils;
 
 import app.audio.MediaFileUtils;
-import utils.TimeUtils;
+import app.audio.TimeUtils;
 import app.audio.ImageLoader;
 import app.audio.MediaScanner;
 

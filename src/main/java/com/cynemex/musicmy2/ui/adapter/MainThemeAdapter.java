@@ -18,7 +18,7 @@ import com.cynemex.musicmy2.util.FileUtils;
 import app.audio.ImageLoader;
 import app.audio.MediaFileUtils;
 import app.audio.MediaScanner;
-import audio.TimeUtils;
+import app.audio.TimeUtils;
 
 import java.io.File;
 import java.util.List;
