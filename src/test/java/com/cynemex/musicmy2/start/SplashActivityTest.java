@@ -12,10 +12,18 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.text.TextUtils;
+
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.cynemex.musicmy2.net.CacheUtils;
+import com.cynemex.musicmy2.net.HttpManager;
+import com.cynemex.musicmy2.net.NetManager;
+import com.cynemex.musicmy2.net.common.vo.LoginVO;
 import com.cynemex.musicmy2.net.util.SharePreferenceUtils;
 import com.cynemex.musicmy2.ui.MainActivity;
 import com.cynemex.musicmy2.ui.SplashActivity;
@@ -80,6 +88,31 @@ public class SplashActivityTest {
         Activity activity = launch();
         assertNull(privacyDialog());
         assertNotNull(waitForNextActivity(activity));
+    }
+
+    @Test
+    public void startLogsAStoredUserInAgain() throws Exception {
+        String name = "auto" + (System.nanoTime() % 100000000L);
+        AtomicBoolean registered = new AtomicBoolean();
+        HttpManager.regis2(name, "123456", (token, msg) -> registered.set(true));
+        waitFor(registered::get);
+        NetManager.logNet(name, "123456");
+        waitFor(() -> !TextUtils.isEmpty(CacheUtils.getLoginData().getToken()));
+        CacheUtils.setLoginData(new LoginVO());
+        SharePreferenceUtils.put("isReadPrivacy", true);
+
+        launch();
+
+        waitFor(() -> !TextUtils.isEmpty(CacheUtils.getLoginData().getToken()));
+        assertEquals(name, CacheUtils.getLoginData().getUserName());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test
