@@ -72,7 +72,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 // Remaining millis are truncated to seconds, e.g. 59500 ms shows "59 S".
                 val text = (l / 1000).toString() + " S"
                 viewBinding.tvSmsCode.text = text
-                viewBinding.tvSmsCode.setTextColor(Color.parseColor("#999"))
+                viewBinding.tvSmsCode.setTextColor(Color.parseColor("#999999"))
                 viewBinding.tvSmsCode.setBackgroundResource(R.mipmap.getsms_n)
                 viewBinding.tvSmsCode.isClickable = false
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,6 +15,8 @@ import com.cynemex.musicmy2.databinding.ActivityLoginBinding;
 import com.cynemex.musicmy2.databinding.ActivityMineMainBinding;
 import com.cynemex.musicmy2.net.CacheUtils;
 import com.cynemex.musicmy2.net.NetManager;
+import com.cynemex.musicmy2.net.common.vo.LoginVO;
+import com.cynemex.musicmy2.net.constants.SysConfigEnum;
 import com.cynemex.musicmy2.net.event.AutoLoginEvent;
 import com.cynemex.musicmy2.net.event.DeleteUserEvent;
 import com.garvivio.laojiukeji.R;
@@ -22,6 +25,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.Collections;
 
 import appserver.AppServer;
 
@@ -102,6 +108,33 @@ public class AccountJobsTest extends AccountTestBase {
         register.viewBinding.tvClickYes.performClick();
         waitFor(register::isFinishing);
         assertEquals("注册成功", lastToast());
+    }
+
+    @Test
+    public void loginScreenSendsACodeCountsDownAndRegistersThePhone() throws Exception {
+        LoginVO config = new LoginVO();
+        config.setConfigs(Collections.singletonMap(SysConfigEnum.NEED_SMS_VERIFICATION_CODE.getKeyName(), "true"));
+        CacheUtils.setLoginData(config);
+        String phone = "138" + String.format("%08d", System.nanoTime() % 100_000_000L);
+        LoginActivity login = launch(LoginActivity.class);
+        ActivityLoginBinding b = login.viewBinding;
+        b.tvClickYes2.performClick();
+        b.name.setText(phone);
+        b.tvSmsCode.performClick();
+        waitForToast("验证码已发送");
+        int seconds = Integer.parseInt(b.tvSmsCode.getText().toString().replace(" S", ""));
+        assertTrue(seconds > 50 && seconds <= 60);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals((seconds - 3) + " S", b.tvSmsCode.getText().toString());
+        assertFalse(b.tvSmsCode.isClickable());
+
+        b.etSmsCode.setText(AppServer.smsCode(phone));
+        b.pass.setText("abc123");
+        b.pass2.setText("abc123");
+        b.switchCb.performClick();
+        b.tvClickYes333.performClick();
+        waitFor(login::isFinishing);
+        assertEquals(phone, CacheUtils.getUserPassword().getUserName());
     }
 
     @Test

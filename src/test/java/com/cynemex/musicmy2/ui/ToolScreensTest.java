@@ -115,6 +115,9 @@ public class ToolScreensTest {
         assertEquals("30.0uT", activity.viewBinding.tvMinMagnetic.getText().toString());
         assertEquals("70.0uT", activity.viewBinding.tvMaxMagnetic.getText().toString());
         assertEquals("60.0uT", activity.viewBinding.tvContent.getText().toString());
+
+        field(300, 0, 0); // the gauge runs to 280 uT and stops there
+        assertEquals(280f, activity.viewBinding.circleprogress.getProgress(), 0.01f);
     }
 
     @Test
