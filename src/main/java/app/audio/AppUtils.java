@@ -71,7 +71,7 @@ public class AppUtils {
         if (bitmap.getWidth() != 0 && bitmap.getHeight() != 0) {
             float scaleBitmap;
             if (bitmap.getWidth() > bitmap.getHeight()) {//宽图像
-                scaleBitmap = width / bitmap.getWidth();
+                scaleBitmap = Math.min(width / bitmap.getWidth(), height / bitmap.getHeight());
                 f[0] = bitmap.getWidth() * scaleBitmap;
                 f[1] = bitmap.getHeight() * scaleBitmap;
             } else {//长图像
