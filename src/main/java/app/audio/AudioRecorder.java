@@ -46,16 +46,17 @@ public class AudioRecorder {
             mAudioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 8000, AudioFormat.CHANNEL_IN_DEFAULT,
                     AudioFormat.ENCODING_PCM_16BIT, minBufferSize);
             isGetVoiceRun = true;
+            final AudioRecord record = mAudioRecord;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    mAudioRecord.startRecording();
+                    record.startRecording();
                     int minBufferSize=AudioRecorder.minBufferSize;
                     // minBufferSize is a byte count but is used here as a count of shorts, so the
                     // array holds twice that many bytes.
                     short[] buffer = new short[minBufferSize];
                     while (isGetVoiceRun) {
-                        int r = mAudioRecord.read(buffer, 0, minBufferSize);
+                        int r = record.read(buffer, 0, minBufferSize);
                         long v = 0;
                         for (int i = 0; i < buffer.length; i++) {
                             // Each square is at most 32768² = 1,073,741,824, which still fits in
@@ -86,9 +87,11 @@ public class AudioRecorder {
 
                     // The recorder is stopped and released on the worker thread, after stop() has
                     // already returned.
-                    mAudioRecord.stop();
-                    mAudioRecord.release();
-                    mAudioRecord = null;
+                    record.stop();
+                    record.release();
+                    if (mAudioRecord == record) {
+                        mAudioRecord = null;
+                    }
                 }
             }).start();
 
