@@ -9,6 +9,8 @@ import com.bumptech.glide.Priority;
 import com.garvivio.laojiukeji.R;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -32,7 +34,7 @@ public class ImageLoader {
                 .error(iconplace)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .transform(new RoundedCorners(8));
+                .transform(new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(8)));
         Glide.with(context)
                 .load(url)
                 .apply(requestOptions)//指定选项
@@ -46,7 +48,7 @@ public class ImageLoader {
                 .error(iconplace)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .transform(new RoundedCorners(8));
+                .transform(new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(8)));
         Glide.with(context)
                 .load(url)
                 .apply(requestOptions)//指定选项
@@ -67,7 +69,7 @@ public class ImageLoader {
                 .placeholder(R.mipmap.iconplace)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .transform(new RoundedCorners(8));
+                .transform(new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(8)));
         Glide.with(context)
                 .load(url)
                 .apply(requestOptions)//指定选项
@@ -82,7 +84,7 @@ public class ImageLoader {
                 .centerCrop()
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .transform(new RoundedCorners(radius));
+                .transform(new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(radius)));
 
         Glide.with(context)
                 .load(url)
@@ -95,7 +97,7 @@ public class ImageLoader {
                 .centerCrop()
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .transform(new RoundedCorners(radius));
+                .transform(new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(radius)));
 
         // Only this overload calls dontAnimate(), so resource images skip any transition
         // animation.
