@@ -147,6 +147,10 @@ public class TimeUtils {
         // Seconds are rounded, not truncated: 125400 ms gives minute 2, and 5.4 s rounds to 5, so
         // the result is "02:05". Minutes above 99 print in full.
         long seconds = Math.round((time % 60000) / 1000f);
+        if (seconds == 60) {
+            minute++;
+            seconds = 0;
+        }
 
         String durationText;
         durationText = "";
