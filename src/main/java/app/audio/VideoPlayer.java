@@ -122,11 +122,11 @@ public class VideoPlayer {
     }
 
     /**
-     * Each call sets the speed to 0.5 and adds one more listener, so calling it twice delivers
+     * Each call sets the speed to 1.0 and adds one more listener, so calling it twice delivers
      * every event twice.
      */
     public void vodeoPlayerListener(PlaybackCallback callback, Context context) {
-        player.setPlaybackSpeed(0.5f);
+        player.setPlaybackSpeed(1.0f);
         player.addListener(new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
