@@ -21,20 +21,19 @@ import com.cynemex.musicmy2.entity.IDialogCallBack2;
  */
 public class PublicDialog extends AbsBaseCircleDialog {
     /**
-     * Static, so it is shared by every instance: createView reads whatever value the most recent
-     * newInstance call wrote, not a per-dialog value.
+     * Per-dialog value written by newInstance and read by createView.
      */
-    private static int flag;
+    private int flag;
     public IDialogCallBack callback;
 
     public IDialogCallBack2 secondCallback;
 
     /**
-     * f is read in createView, so it must not change between this call and the dialog being shown.
+     * f is stored on the returned dialog and read in createView.
      */
     public static PublicDialog newInstance(int f) {
-        flag = f;
         PublicDialog simpleDialog = new PublicDialog();
+        simpleDialog.flag = f;
 
         simpleDialog.setCancelable(false);
         simpleDialog.setCanceledOnTouchOutside(false);
