@@ -54,9 +54,9 @@ public class DrawBean implements Parcelable {
             // Once this bean has a non-empty imageUrl, the other bean's imagePath is never
             // consulted, even if the URLs differ.
             if (!TextUtils.isEmpty(getImageUrl())) {
-                return bean.getImageUrl().equals(getImageUrl());
+                return getImageUrl().equals(bean.getImageUrl());
             } else if (!TextUtils.isEmpty(getImagePath())) {
-                return bean.getImagePath().equals(getImagePath());
+                return getImagePath().equals(bean.getImagePath());
             }
         }
 
