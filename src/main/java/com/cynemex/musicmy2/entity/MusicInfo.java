@@ -38,16 +38,15 @@ public class MusicInfo implements Comparable, Parcelable {
 
     /**
      * Despite the note, a "#" entry sorts after the others. When the other item is "#", this one
-     * returns -1 and goes first. When both are "#", the result is -1 whichever way round they are
-     * compared.
+     * returns -1 and goes first. When both are "#", they compare as equal.
      */
     @Override
     public int compareTo(Object another) {//按照首字母排序，"#"优先
         MusicInfo temp = (MusicInfo) another;
         try {
             if (temp.getFirstLetter().equals("#")) {
-                return -1;
-            } else if (firstLetter.equals("#")) {
+                return getFirstLetter().equals("#") ? 0 : -1;
+            } else if (getFirstLetter().equals("#")) {
                 return 1;
             } else {
                 // Ordinary String comparison, so upper-case letters sort before lower-case ones.
@@ -56,8 +55,8 @@ public class MusicInfo implements Comparable, Parcelable {
         } catch (Exception e) {
 
         }
-        // Reached on any exception, for example when the other object is not a MusicInfo or this
-        // firstLetter field is null. In that case this item sorts after the other.
+        // Reached on any exception, for example when the other object is not a MusicInfo. In that
+        // case this item sorts after the other.
         return 1;
     }
 
@@ -69,10 +68,15 @@ public class MusicInfo implements Comparable, Parcelable {
 
         if (obj instanceof MusicInfo) {
             MusicInfo bean = (MusicInfo) obj;
-            return bean.getPath().equals(getPath());
+            return TextUtils.equals(bean.getPath(), getPath());
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return getPath() != null ? getPath().hashCode() : 0;
     }
 
     @Override
