@@ -33,11 +33,19 @@ public class PassInfo implements Parcelable {
         if (obj instanceof PassInfo) {
             PassInfo bean = (PassInfo) obj;
             if (!TextUtils.isEmpty(getPath())) {
-                return bean.getPath().equals(getPath());
+                return getPath().equals(bean.getPath());
             }
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!TextUtils.isEmpty(getPath())) {
+            return getPath().hashCode();
+        }
+        return super.hashCode();
     }
 
     @Override
