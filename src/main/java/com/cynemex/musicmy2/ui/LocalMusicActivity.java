@@ -233,6 +233,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
     public void serviceInit() {//创建IntentFilter
         audioVolumeListener = new AudioVolumeListener();
         IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.media.VOLUME_CHANGED_ACTION");
         //注册广播
         registerReceiver(audioVolumeListener, intentFilter);
     }
@@ -686,6 +687,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
                             // reSetRename() cannot resume it later.
                             if (flagIsSet) {
                                 flagIsSet = false;
+                                MyApplication.getContext().mPosition--;
                                 downMethod();
                             }
                             setdata();
