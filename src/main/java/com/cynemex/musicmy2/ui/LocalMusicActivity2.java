@@ -541,9 +541,11 @@ public class LocalMusicActivity2 extends BaseActivity<ActivityLocalMusic2Binding
                 } else if (newFile.exists()) {
                     reSetRename();
                     ToastUtils2.showToast(LocalMusicActivity2.this, "目标文件名称已存在,请重新命名!");
+                } else if (!file.renameTo(newFile)) {
+                    reSetRename();
+                    ToastUtils2.showToast(LocalMusicActivity2.this, "重命名失败!");
                 } else {
                     viewBinding.tvMusicName.setText(result);
-                    file.renameTo(newFile);
                     // The favorites store and the player list are both moved to the new path, so
                     // later lookups by path still match.
                     EncryptedRouteFavoriteStore.update(musicInfo, newFile.getAbsolutePath());
@@ -604,6 +606,7 @@ public class LocalMusicActivity2 extends BaseActivity<ActivityLocalMusic2Binding
                                 // the next track instead. setdata only rebinds the list here,
                                 // since the adapter already exists.
                                 music2Utils.musicInfoListCacheSort.remove(musicInfo);
+                                music2Utils.mPosition2--;
                                 if (flagIsSet) {
                                     flagIsSet = false;
                                 }
