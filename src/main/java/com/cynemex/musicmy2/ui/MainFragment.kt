@@ -295,8 +295,12 @@ class MainFragment: BaseFragment<FragmentMainBinding>() {
             }
 
 
-            MediaFileUtils.deleteAudioFile(requireActivity(), musicInfo!!.id)
             val isVideo = MediaScanner.isVideo(musicInfo)
+            if (isVideo) {
+                MediaFileUtils.deleteVideoFile(requireActivity(), musicInfo!!.id)
+            } else {
+                MediaFileUtils.deleteAudioFile(requireActivity(), musicInfo!!.id)
+            }
             MusicFavorites.update(musicInfo,newFile1)
             // The same new id, mMaxIdMusic + 1, goes to the favorites and to the app list, so both
             // keep matching entries.
@@ -406,6 +410,8 @@ class MainFragment: BaseFragment<FragmentMainBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mainListAdapter = null
+        mFlagIsLoadingDate = false
     }
 
     override fun onPause() {
