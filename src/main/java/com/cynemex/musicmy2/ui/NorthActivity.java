@@ -120,10 +120,9 @@ public class NorthActivity extends BaseActivity<ActivityNorthBinding> {
         public void onSensorChanged(SensorEvent sensorEvent) {
             //拿到加速度信息
             if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
-                // Gravity is stored with raw x and y swapped and the new y negated; the magnetic
-                // values keep the raw axes.
-                mGravity[0] = sensorEvent.values[1];
-                mGravity[1] = -sensorEvent.values[0];
+                // Gravity keeps the raw axes, the same frame as the magnetic values.
+                mGravity[0] = sensorEvent.values[0];
+                mGravity[1] = sensorEvent.values[1];
                 mGravity[2] = sensorEvent.values[2];
             }
 
