@@ -432,6 +432,10 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
                     }
                     // A freshly loaded list always makes the first product the current choice.
                     mTagShopping = 0;
+                    mLin1.setBackgroundResource(R.mipmap.vip_s);
+                    mLin2.setBackgroundResource(R.mipmap.vip_n);
+                    mLin3.setBackgroundResource(R.mipmap.vip_n);
+                    colorsSet();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -505,9 +509,9 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
             public void run() {
                 CommonApiService service = HttpUtils.getInstance().getService(CommonApiService.class);
 
-                // Polls the order status until a final state is reached. Only PAID, REFUNDED and
-                // CLOSED clear the flag and end the loop. PENDING waits 3 seconds before asking
-                // again.
+                // Polls the order status until a final state is reached. PAID, REFUNDED and
+                // CLOSED clear the flag and end the loop, as does onDestroy. PENDING waits 3
+                // seconds before asking again.
                 while (shouldLoading.get()) {
                     try {
                         DataResponse<OrderVO> response = service.orderStatus(new OrderStatusDto(orderNo));
@@ -600,6 +604,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
     @Override
     public void onDestroy() {
         super.onDestroy();
+        shouldLoading.set(false);
         PayDao.getInstance().setActivity(null);
     }
 }
