@@ -747,6 +747,7 @@ public class VideoActivity2 extends BaseActivity<ActivityLocalVideo2Binding> {
                         flagIsSet = false;
                     }
                     video2Utils.musicInfoListCacheSortVideo.remove(musicInfo);
+                    video2Utils.mPosition--;
                     localRecyclerViewAdapter.setList(video2Utils.musicInfoListCacheSortVideo);
                     downVideo();
                 }
