@@ -37,8 +37,9 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder>
    * reflects the new contents.
    */
   public void refresh(List<T> data) {
+    List<T> items = new ArrayList<>(data);
     dataSet.clear();
-    dataSet.addAll(data);
+    dataSet.addAll(items);
     notifyDataSetChanged();
   }
 
