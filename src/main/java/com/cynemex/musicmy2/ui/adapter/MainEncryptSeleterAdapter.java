@@ -126,6 +126,7 @@ public class MainEncryptSeleterAdapter extends BaseRecyclerAdapter<MusicInfo> {
         }
         ImageView imgClickDot = viewHolder.getItemView().findViewById(R.id.imgClickDot);
         if (!mFlagSelected) {
+            imgClickDot.setVisibility(View.VISIBLE);
             imgClickDot.setOnClickListener(new ItemDotClickListener(this, item, i, imgClickDot));
         } else {
             // INVISIBLE hides the dot but keeps its space in the row layout.
