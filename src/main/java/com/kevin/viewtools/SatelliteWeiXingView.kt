@@ -58,9 +58,9 @@ class SatelliteWeiXingView : View {
     ) {
         val eld = satelliteInfo.elevationDegrees //卫星仰角信息
         val azd = satelliteInfo.azimuthDegrees.toDouble() //卫星方位角信息
-        // Elevation is scaled linearly, so 90 degrees lands on the rim and 0 at the centre; with
-        // radius 100, elevation 45 and azimuth 90, corX = 100*45*1/90 = 50 and corY = 0.
-        val distance = (radius * eld).toDouble()
+        // Elevation is scaled linearly, so 90 degrees lands at the centre and 0 on the rim; with
+        // radius 100, elevation 45 and azimuth 90, corX = 100*(90-45)*1/90 = 50 and corY = 0.
+        val distance = (radius * (90 - eld)).toDouble()
         val corX = (distance * sin(azd * Math.PI / 180.0) / 90.0).toInt() //x轴坐标
         val corY = (distance * cos(azd * Math.PI / 180.0) / 90.0).toInt() //y轴坐标
         val revisedCorX = centerX + corX
