@@ -465,6 +465,7 @@ public class VideoActivity extends BaseActivity<ActivityLocalVideoBinding> {
                             if (flagIsSet) {
                                 flagIsSet = false;
                             }
+                            MyApplication.getContext().mPosition--;
                             recyclerViewAdapter.setList(MyApplication.getContext().musicInfoListCacheSortVideo);
                             downVideo();
 
