@@ -26,15 +26,14 @@ public class DialogTipAiFirst extends AbsBaseCircleDialog {
     public IDialogCallBack callBack;
     public XEditText input;
     /**
-     * Static, so it is shared by every instance. Each newInstance call overwrites it, and the
-     * click handlers read it at click time, so a newer dialog changes the mode of an older one.
+     * Per-dialog value written by newInstance and read by createView and the click handlers.
      */
-    public static int type;
+    public int type;
     public String mStr;
 
     public static DialogTipAiFirst newInstance(int dialogType) {
-        type = dialogType;
         DialogTipAiFirst dialog = new DialogTipAiFirst();
+        dialog.type = dialogType;
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setGravity(Gravity.CENTER);
