@@ -111,6 +111,7 @@ public class LibraryRulesTest {
     @Test
     public void durationsAreShownAsMinutesAndRoundedSeconds() {
         assertEquals("02:05", TimeUtils.timeParse(125400));
+        assertEquals("03:00", TimeUtils.timeParse(179600));
         assertEquals("00:00", TimeUtils.timeParse(0));
         assertEquals("120:00", TimeUtils.timeParse(7200000));
     }

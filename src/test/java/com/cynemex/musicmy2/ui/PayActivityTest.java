@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -132,7 +133,11 @@ public class PayActivityTest {
                 + "{\"id\":\"c\",\"price\":6,\"productFeatures\":[{\"limitAmount\":true,\"amountDesc\":\"10次\","
                 + "\"limitExpireTime\":true,\"expireLength\":1,\"expireUnit\":\"DAY\"},{}]}]";
         ArrayList<ProductVO> list = new Gson().fromJson(json, new TypeToken<ArrayList<ProductVO>>() { }.getType());
+        activity.findViewById(R.id.bg2).performClick();
         activity.VipBus(list);
+        // A new list selects the first card again, and the prices' colours show it.
+        assertEquals(Color.parseColor("#FF7B36"), ((TextView) activity.findViewById(R.id.number1left)).getCurrentTextColor());
+        assertEquals(Color.WHITE, ((TextView) activity.findViewById(R.id.number2left)).getCurrentTextColor());
         assertEquals("季度会员", text(activity, R.id.tv1));
         assertEquals("12", text(activity, R.id.number1left));
         assertEquals("100次会员", text(activity, R.id.tv2));

@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.cynemex.musicmy2.MyApplication;
+import com.garvivio.laojiukeji.R;
 import com.google.android.exoplayer2.Player;
 
 import org.junit.Before;
@@ -61,6 +64,12 @@ public class PlayersTest {
 
         activity.viewBinding.playmodel.performClick();
         assertEquals(1, app.mModel);
+
+        // A volume change made outside the screen moves its slider.
+        app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION"));
+        idle();
+        assertEquals(3f, activity.viewBinding.niftySliderVoice.getValue(), 0f);
     }
 
     @Test
@@ -81,5 +90,27 @@ public class PlayersTest {
 
         activity.viewBinding.imgUp.performClick();
         assertEquals(0, app.mPosition);
+    }
+
+    @Test
+    public void deletingTheCurrentVideoPlaysTheOneAfterIt() throws Exception {
+        File first = addMedia("one.mp4", 3000, 60000);
+        File second = addMedia("two.mp4", 2000, 60000);
+        addMedia("three.mp4", 1000, 60000);
+        scan();
+        MyApplication.getContext().mModelVideo = 1;
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), VideoActivity.class).putExtra("type", 0);
+        VideoActivity activity = Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
+
+        activity.viewBinding.imgClickRight.performClick();
+        shadowOf(MyApplication.getContext()).getLatestPopupWindow().getContentView().findViewById(R.id.linEdit3).performClick();
+        idle();
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogTipAiFirst"))
+                .requireView().findViewById(R.id.tvOkClick).performClick();
+        idle();
+
+        assertFalse(first.exists());
+        Player player = activity.viewBinding.styledPlayerView.getPlayer();
+        assertEquals(Uri.fromFile(second), player.getCurrentMediaItem().localConfiguration.uri);
     }
 }

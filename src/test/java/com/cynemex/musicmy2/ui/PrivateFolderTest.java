@@ -36,6 +36,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.audio.MediaFileUtils;
@@ -178,6 +179,26 @@ public class PrivateFolderTest {
         assertEquals(Uri.fromFile(video), activity.player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(activity.player.getPlayWhenReady());
         assertEquals(activity.player, activity.viewBinding.styledPlayerView.getPlayer());
+        activity.player.release();
+    }
+
+    @Test
+    public void deletingTheVideoPlayingInTheFolderPlaysTheOneAfterIt() throws Exception {
+        MediaTestSupport.installMediaStore();
+        File dir = new File(folder("box8", "123456").getPath());
+        List<MusicInfo> videos = List.of(music(file(dir, "a.mp4", 100)), music(file(dir, "b.mp4", 100)), music(file(dir, "c.mp4", 100)));
+        MyApplication.getContext().mListSearchCache = new ArrayList<>(videos);
+        MyApplication.getContext().mModelVideo = 1;
+        Intent intent = new Intent(context, VideoActivity2.class).putExtra("type", videos.get(0).getPath());
+        VideoActivity2 activity = Robolectric.buildActivity(VideoActivity2.class, intent).setup().get();
+
+        activity.viewBinding.imgClickRight.performClick();
+        shadowOf((android.app.Application) context).getLatestPopupWindow().getContentView().findViewById(R.id.linEdit3).performClick();
+        dialogView(activity, "DialogTipAiFirst").findViewById(R.id.tvOkClick).performClick();
+        idle();
+
+        assertFalse(new File(videos.get(0).getPath()).exists());
+        assertEquals(Uri.fromFile(new File(videos.get(1).getPath())), activity.player.getCurrentMediaItem().localConfiguration.uri);
         activity.player.release();
     }
 
