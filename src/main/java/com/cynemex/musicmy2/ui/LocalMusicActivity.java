@@ -39,7 +39,7 @@ import com.cynemex.musicmy2.databinding.ActivityLocalMusicBinding;
 import com.cynemex.musicmy2.dialog.DialogTipAiFirst;
 import com.cynemex.musicmy2.dialog.PublicDialog;
 import com.cynemex.musicmy2.entity.AttentionEventbus;
-import com.cynemex.musicmy2.entity.EVEVEVUNTS;
+import com.cynemex.musicmy2.entity.FileChangedEventbus;
 import com.cynemex.musicmy2.entity.IDialogCallBack;
 import com.cynemex.musicmy2.entity.MusicInfo;
 import com.cynemex.musicmy2.net.CacheUtils;
@@ -558,7 +558,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
                 setdata();
                 reSetRename();
                 hideLoadDialog();
-                EventBus.getDefault().post(new EVEVEVUNTS());
+                EventBus.getDefault().post(new FileChangedEventbus());
             }
         },MediaFileUtils.getFileType000(musicInfo.getPath()));
         dialogTipAiFirst.show(getSupportFragmentManager(), "DialogTipAiFirst");
@@ -678,7 +678,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
                         hideLoadDialog();
 
                         MyApplication.getContext().delete(musicInfo);
-                        EventBus.getDefault().post(new EVEVEVUNTS());
+                        EventBus.getDefault().post(new FileChangedEventbus());
                         if (b2) {
                             finish();
                         } else {

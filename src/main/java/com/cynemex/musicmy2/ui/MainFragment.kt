@@ -28,7 +28,7 @@ import com.cynemex.musicmy2.MyApplication
 import com.cynemex.musicmy2.databinding.FragmentMainBinding
 import com.cynemex.musicmy2.dialog.DialogTipAiFirst
 import com.cynemex.musicmy2.dialog.PublicDialog
-import com.cynemex.musicmy2.entity.EVEVEVUNTS
+import com.cynemex.musicmy2.entity.FileChangedEventbus
 import com.cynemex.musicmy2.entity.MediaStoreEventbus
 import com.cynemex.musicmy2.entity.MusicInfo
 import com.cynemex.musicmy2.entity.TAB0_EVENT
@@ -356,7 +356,7 @@ class MainFragment: BaseFragment<FragmentMainBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun eve1(event: EVEVEVUNTS?) {
+    fun eve1(event: FileChangedEventbus?) {
         try {
             tabDates()
         } catch (e: Exception) {

@@ -14,7 +14,7 @@ import com.garvivio.laojiukeji.R
 import com.cynemex.musicmy2.MyApplication
 import com.cynemex.musicmy2.databinding.FragmentMain222InnerBinding
 import com.cynemex.musicmy2.entity.AttentionEventbus
-import com.cynemex.musicmy2.entity.EVEVEVUNTS
+import com.cynemex.musicmy2.entity.FileChangedEventbus
 import com.cynemex.musicmy2.entity.IDialogCallBack
 import com.cynemex.musicmy2.entity.MediaStoreEventbus
 import com.cynemex.musicmy2.entity.MusicInfo
@@ -125,7 +125,7 @@ class MainFragment222Inner : BaseFragment<FragmentMain222InnerBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun eve1(event: EVEVEVUNTS?) {
+    fun eve1(event: FileChangedEventbus?) {
         tabDates()
     }
 

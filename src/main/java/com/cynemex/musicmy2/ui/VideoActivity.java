@@ -37,7 +37,7 @@ import com.cynemex.musicmy2.databinding.ActivityLocalVideoBinding;
 import com.cynemex.musicmy2.dialog.DialogTipAiFirst;
 import com.cynemex.musicmy2.dialog.PublicDialog;
 import com.cynemex.musicmy2.entity.AttentionEventbus;
-import com.cynemex.musicmy2.entity.EVEVEVUNTS;
+import com.cynemex.musicmy2.entity.FileChangedEventbus;
 import com.cynemex.musicmy2.entity.IDialogCallBack;
 import com.cynemex.musicmy2.entity.MusicInfo;
 import com.cynemex.musicmy2.net.CacheUtils;
@@ -376,7 +376,7 @@ public class VideoActivity extends BaseActivity<ActivityLocalVideoBinding> {
                     // the renamed entry is shown.
                     recyclerViewAdapter.setList(MyApplication.getContext().musicInfoListCacheSortVideo);
                     reSetRename();
-                    EventBus.getDefault().post(new EVEVEVUNTS());
+                    EventBus.getDefault().post(new FileChangedEventbus());
                 }
             }
         }, MediaFileUtils.getFileType000(musicInfo.getPath()));
@@ -454,7 +454,7 @@ public class VideoActivity extends BaseActivity<ActivityLocalVideoBinding> {
                                 Uri.parse("file://" + oldName.getAbsolutePath())));
                         ToastUtils2.showToast(VideoActivity.this, "删除成功");
                         MyApplication.getContext().delete(musicInfo);
-                        EventBus.getDefault().post(new EVEVEVUNTS());
+                        EventBus.getDefault().post(new FileChangedEventbus());
 
 
                         if (finalFlag) {
