@@ -135,7 +135,7 @@ public object MediaFileUtils {
     }
 
     @JvmStatic
-    fun getFileType000(path: String): String {
+    fun getFileBaseName(path: String): String {
         val file = File(path)
         // Keeps only the text before the first dot, so "live.2.mp3" gives "live" and ".mp3" gives
         // an empty string.
@@ -409,7 +409,7 @@ public object MediaFileUtils {
             contentValues.put(
                 MediaStore.Images.Media._ID, MyApplication.getContext().mMaxIdMusic + 1L
             )
-            contentValues.put(MediaStore.MediaColumns.TITLE, getFileType000(file.name))
+            contentValues.put(MediaStore.MediaColumns.TITLE, getFileBaseName(file.name))
             contentValues.put(MediaStore.MediaColumns.ARTIST, musicInfo.singer)
             contentValues.put(MediaStore.MediaColumns.ALBUM, musicInfo.album)
             contentValues.put(MediaStore.MediaColumns.DURATION, musicInfo.duration.toLong())
@@ -508,7 +508,7 @@ public object MediaFileUtils {
             contentValues.put(
                 MediaStore.Images.Media._ID, MyApplication.getContext().mMaxIdMusic + 1L
             )
-            contentValues.put(MediaStore.MediaColumns.TITLE, getFileType000(file.name))
+            contentValues.put(MediaStore.MediaColumns.TITLE, getFileBaseName(file.name))
             contentValues.put(MediaStore.MediaColumns.ARTIST, musicInfo.singer)
             contentValues.put(MediaStore.MediaColumns.ALBUM, musicInfo.album)
             contentValues.put(MediaStore.MediaColumns.DURATION, musicInfo.duration.toLong())

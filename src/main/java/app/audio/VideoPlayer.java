@@ -140,7 +140,7 @@ public class VideoPlayer {
             public void onPlayerError(PlaybackException error) {
                 Player.Listener.super.onPlayerError(error);
                 try {
-                    ToastUtils2.showToast(context, MediaFileUtils.getFileType000(MyApplication.getContext().getVideoCurrent().getPath())+"."+ MediaFileUtils.getFileType(MyApplication.getContext().getVideoCurrent().getPath()) + "\n播放异常");
+                    ToastUtils2.showToast(context, MediaFileUtils.getFileBaseName(MyApplication.getContext().getVideoCurrent().getPath())+"."+ MediaFileUtils.getFileType(MyApplication.getContext().getVideoCurrent().getPath()) + "\n播放异常");
                     // With mModelVideo 0 an error skips to the next video and asks for a list
                     // refresh. Otherwise startAniUtils(true) takes over. Exceptions in this block
                     // are logged and swallowed.

@@ -224,11 +224,11 @@ public class MusicInfo implements Comparable, Parcelable {
     }
 
     /**
-     * Ignores the stored name field and returns whatever MediaFileUtils.getFileType000 derives
+     * Ignores the stored name field and returns whatever MediaFileUtils.getFileBaseName derives
      * from path. setName, toJSON and toString use the stored field only.
      */
     public String getName() {
-        return MediaFileUtils.getFileType000(path);
+        return MediaFileUtils.getFileBaseName(path);
     }
 
     public void setName(String name) {

@@ -124,8 +124,8 @@ public class EncryptListActivity extends BaseActivity<ActivityEncryptListBinding
                         // The target name is built from the source path, so two sources that give
                         // the same name share one target. Only the first is copied and recorded;
                         // later ones are skipped because the file already exists.
-                        String name000 = MediaFileUtils.getFileType000(mainListAdapter.listSelecter.get(i).getPath()) + "." + MediaFileUtils.getFileType(mainListAdapter.listSelecter.get(i).getPath());
-                        final String albumName = MyApplication.getContext().passInfo.getPath() + File.separator + name000;
+                        String fileName = MediaFileUtils.getFileBaseName(mainListAdapter.listSelecter.get(i).getPath()) + "." + MediaFileUtils.getFileType(mainListAdapter.listSelecter.get(i).getPath());
+                        final String albumName = MyApplication.getContext().passInfo.getPath() + File.separator + fileName;
                         if (!new File(albumName).exists()) {
                             FileUtils.copyFile(mainListAdapter.listSelecter.get(i).getPath(), new File(albumName).getAbsolutePath());
 

@@ -210,7 +210,7 @@ public class FileFolderMusicDetailsActivity extends BaseActivity<ActivityEncrypt
                         return;
                     }
                 }
-            }, MediaFileUtils.getFileType000(musicInfo.getPath()));
+            }, MediaFileUtils.getFileBaseName(musicInfo.getPath()));
             dialogTipAiFirst.show(getSupportFragmentManager(), "DialogTipAiFirst");
         }catch (Exception e){
             e.printStackTrace();

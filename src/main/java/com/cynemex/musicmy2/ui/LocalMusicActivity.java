@@ -116,7 +116,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
         if (getIntent() != null) {
              // The caller's list index becomes the shared current position.
              MyApplication.getContext().mPosition = getIntent().getIntExtra("type", 0);
-            viewBinding.tvMusicName.setText(MediaFileUtils.getFileType000( MyApplication.getContext().getMusicCurrent().getPath())+"."+MediaFileUtils.getFileType( MyApplication.getContext().getMusicCurrent().getPath()));
+            viewBinding.tvMusicName.setText(MediaFileUtils.getFileBaseName( MyApplication.getContext().getMusicCurrent().getPath())+"."+MediaFileUtils.getFileType( MyApplication.getContext().getMusicCurrent().getPath()));
             // Defaults to 0 when started through the two-argument startIntent.
             mIsAdd = getIntent().getIntExtra("mIsAdd",0);
         }
@@ -560,7 +560,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
                 hideLoadDialog();
                 EventBus.getDefault().post(new FileChangedEventbus());
             }
-        },MediaFileUtils.getFileType000(musicInfo.getPath()));
+        },MediaFileUtils.getFileBaseName(musicInfo.getPath()));
         dialogTipAiFirst.show(getSupportFragmentManager(), "DialogTipAiFirst");
     }
 
@@ -635,7 +635,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
         try {
             // If mPlayer is null the time lines throw and are skipped. The title is set first, so
             // it still updates.
-            viewBinding.tvMusicName.setText(MediaFileUtils.getFileType000( MyApplication.getContext().getMusicCurrent().getPath())+"."+MediaFileUtils.getFileType( MyApplication.getContext().getMusicCurrent().getPath()));
+            viewBinding.tvMusicName.setText(MediaFileUtils.getFileBaseName( MyApplication.getContext().getMusicCurrent().getPath())+"."+MediaFileUtils.getFileType( MyApplication.getContext().getMusicCurrent().getPath()));
             viewBinding.tvDuration.setText(TimeUtils.timeParse( MyApplication.getContext().mPlayer.getCurrentPosition()));
             viewBinding.tvDurationNum.setText(TimeUtils.timeParse( MyApplication.getContext().mPlayer.getDuration()));
             recyclerViewAdapter.notifyDataSetChanged();

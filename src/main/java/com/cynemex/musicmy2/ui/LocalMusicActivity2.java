@@ -554,7 +554,7 @@ public class LocalMusicActivity2 extends BaseActivity<ActivityLocalMusic2Binding
                     reSetRename();
                 }
             }
-        }, MediaFileUtils.getFileType000(musicInfo.getPath()));
+        }, MediaFileUtils.getFileBaseName(musicInfo.getPath()));
         dialogTipAiFirst.show(getSupportFragmentManager(), "DialogTipAiFirst");
     }
 
@@ -716,7 +716,7 @@ public class LocalMusicActivity2 extends BaseActivity<ActivityLocalMusic2Binding
      */
     private void refreshText() {
         try {
-            String musicName = MediaFileUtils.getFileType000(music2Utils.getMusicCurrent().getPath()) +
+            String musicName = MediaFileUtils.getFileBaseName(music2Utils.getMusicCurrent().getPath()) +
                     "." + MediaFileUtils.getFileType(music2Utils.getMusicCurrent().getPath());
             viewBinding.tvMusicName.setText(musicName);
 

@@ -267,7 +267,7 @@ class MainFragment: BaseFragment<FragmentMainBinding>() {
         }
     }
     private fun reName(){
-        val oldFileName = MediaFileUtils.getFileType000(musicInfo!!.path)
+        val oldFileName = MediaFileUtils.getFileBaseName(musicInfo!!.path)
         dialogTipAiFirst = DialogTipAiFirst.newInstance(1)
         dialogTipAiFirst!!.setDialog({ s ->
             KeyboardUtils.hideSoftInput(requireActivity())

@@ -379,7 +379,7 @@ public class VideoActivity extends BaseActivity<ActivityLocalVideoBinding> {
                     EventBus.getDefault().post(new FileChangedEventbus());
                 }
             }
-        }, MediaFileUtils.getFileType000(musicInfo.getPath()));
+        }, MediaFileUtils.getFileBaseName(musicInfo.getPath()));
         dialogTipAiFirst.show(getSupportFragmentManager(), "DialogTipAiFirst");
     }
 
@@ -754,7 +754,7 @@ public class VideoActivity extends BaseActivity<ActivityLocalVideoBinding> {
         try {
             // The title is rebuilt from the current path on every tick, so it follows renames and
             // track changes without any further call.
-            viewBinding.tvMusicName.setText(MediaFileUtils.getFileType000(MyApplication.getContext().getVideoCurrent().getPath()) + "." + MediaFileUtils.getFileType(MyApplication.getContext().getVideoCurrent().getPath()));
+            viewBinding.tvMusicName.setText(MediaFileUtils.getFileBaseName(MyApplication.getContext().getVideoCurrent().getPath()) + "." + MediaFileUtils.getFileType(MyApplication.getContext().getVideoCurrent().getPath()));
             viewBinding.tvDuration.setText(TimeUtils.timeParse(video1Utils.player.getCurrentPosition()));
             viewBinding.tvDurationNum.setText(TimeUtils.timeParse(video1Utils.player.getDuration()));
         } catch (Exception e) {

@@ -305,7 +305,7 @@ public class VideoActivity2 extends BaseActivity<ActivityLocalVideo2Binding> {
                 try {
                     Player.Listener.super.onPlayerError(error);
                     // The toast uses the same name format as refreshText.
-                    ToastUtils2.showToast(VideoActivity2.this, MediaFileUtils.getFileType000(video2Utils.musicInfoListCacheSortVideo.get(video2Utils.mPosition).getPath()) +
+                    ToastUtils2.showToast(VideoActivity2.this, MediaFileUtils.getFileBaseName(video2Utils.musicInfoListCacheSortVideo.get(video2Utils.mPosition).getPath()) +
                             "." + MediaFileUtils.getFileType(video2Utils.musicInfoListCacheSortVideo.get(video2Utils.mPosition).getPath()) + "\n播放异常");
                     // Errors follow the same mode rule as STATE_ENDED: skip to the next video in
                     // list mode.
@@ -358,7 +358,7 @@ public class VideoActivity2 extends BaseActivity<ActivityLocalVideo2Binding> {
      * timeParse.
      */
     private void refreshText() {
-        viewBinding.tvMusicName.setText(MediaFileUtils.getFileType000(video2Utils.musicInfoListCacheSortVideo.get(video2Utils.mPosition).getPath()) +
+        viewBinding.tvMusicName.setText(MediaFileUtils.getFileBaseName(video2Utils.musicInfoListCacheSortVideo.get(video2Utils.mPosition).getPath()) +
                 "." + MediaFileUtils.getFileType(video2Utils.musicInfoListCacheSortVideo.get(video2Utils.mPosition).getPath()));
         viewBinding.tvDuration.setText(TimeUtils.timeParse(player.getCurrentPosition()));
         viewBinding.tvDurationNum.setText(TimeUtils.timeParse(player.getDuration()));
@@ -697,7 +697,7 @@ public class VideoActivity2 extends BaseActivity<ActivityLocalVideo2Binding> {
                     ToastUtils2.showToast(VideoActivity2.this, "重新命名失败!");
                 }
             }
-        }, MediaFileUtils.getFileType000(musicInfo.getPath()));
+        }, MediaFileUtils.getFileBaseName(musicInfo.getPath()));
         dialogTipAiFirst.show(getSupportFragmentManager(), "DialogTipAiFirst");
     }
 

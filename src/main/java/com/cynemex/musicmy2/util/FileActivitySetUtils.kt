@@ -85,7 +85,7 @@ class FileActivitySetUtils {
      */
     fun reName(context: Context, activity: FragmentActivity, chils: FragmentManager, callBack: IDialogCallBack) {
         // Taken from the old path before the dialog opens and passed into it.
-        val fileType000 = MediaFileUtils.getFileType000(musicInfo!!.path)
+        val oldFileName = MediaFileUtils.getFileBaseName(musicInfo!!.path)
 
         dialogTipAiFirst = DialogTipAiFirst.newInstance(1)
 
@@ -132,7 +132,7 @@ class FileActivitySetUtils {
             } else {
                 ToastUtils2.showToast(context, "旧文件不存在")
             }
-        }, fileType000)
+        }, oldFileName)
         dialogTipAiFirst!!.show(chils, "DialogTipAiFirst")
     }
 

@@ -75,7 +75,7 @@ public class MainAdapter extends BaseRecyclerAdapter<MusicInfo> {
 
 
         TextView tvTitle = holder.itemView.findViewById(R.id.tvTitle);
-        tvTitle.setText(MediaFileUtils.getFileType000(musicInfo.getPath())+"."+MediaFileUtils.getFileType(musicInfo.getPath()));
+        tvTitle.setText(MediaFileUtils.getFileBaseName(musicInfo.getPath())+"."+MediaFileUtils.getFileType(musicInfo.getPath()));
         ImageView img = holder.itemView.findViewById(R.id.img);
         ImageView imgVideo = holder.itemView.findViewById(R.id.imgVideo);
 
