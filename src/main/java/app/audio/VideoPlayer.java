@@ -125,7 +125,7 @@ public class VideoPlayer {
      * Each call sets the speed to 1.0 and adds one more listener, so calling it twice delivers
      * every event twice.
      */
-    public void vodeoPlayerListener(PlaybackCallback callback, Context context) {
+    public void videoPlayerListener(PlaybackCallback callback, Context context) {
         player.setPlaybackSpeed(1.0f);
         player.addListener(new Player.Listener() {
             @Override

@@ -130,7 +130,7 @@ public class VideoActivity extends BaseActivity<ActivityLocalVideoBinding> {
         // The player is created after onClick and setdata, but before audio(), which calls
         // player.setPlaybackSpeed and so needs the player to exist.
         video1Utils = new VideoPlayer(this);
-        video1Utils.vodeoPlayerListener(new VideoPlayer.PlaybackCallback() {
+        video1Utils.videoPlayerListener(new VideoPlayer.PlaybackCallback() {
             @Override
             public void notifyList() {
                 recyclerViewAdapter.notifyDataSetChanged();

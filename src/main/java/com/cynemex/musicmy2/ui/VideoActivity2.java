@@ -141,7 +141,7 @@ public class VideoActivity2 extends BaseActivity<ActivityLocalVideo2Binding> {
         player.prepare();
         player.setPlayWhenReady(true);
 
-        vodeoPlayerListener();
+        videoPlayerListener();
         viewBinding.styledPlayerView.setPlayer(player);
 
         // mModelVideo 0 is list loop (advance at the end) and 1 is single play. It lives on the
@@ -250,7 +250,7 @@ public class VideoActivity2 extends BaseActivity<ActivityLocalVideo2Binding> {
         }
     }
 
-    private void vodeoPlayerListener() {
+    private void videoPlayerListener() {
         final Player.Listener listener = new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int state) {
