@@ -192,9 +192,9 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
 
 
     private void set() {
-        ((ActivityPayBinding) viewBinding).linWx.setOnClickListener(v -> tag1Set());
-        ((ActivityPayBinding) viewBinding).linZfb.setOnClickListener(v -> tag2Set());
-        ((ActivityPayBinding) viewBinding).linWx2.setOnClickListener(v -> {
+        viewBinding.linWx.setOnClickListener(v -> tag1Set());
+        viewBinding.linZfb.setOnClickListener(v -> tag2Set());
+        viewBinding.linWx2.setOnClickListener(v -> {
             relRoots3.setVisibility(View.GONE);
             // Tapping a pay button inside the agreement panel counts as accepting the agreement
             // before paying.
@@ -202,7 +202,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
             checkBox.setImageResource(mFlag ? R.mipmap.checkboxpay_s : R.mipmap.checkboxpay_n);
             tag1Set();
         });
-        ((ActivityPayBinding) viewBinding).linZfb2.setOnClickListener(v -> {
+        viewBinding.linZfb2.setOnClickListener(v -> {
             relRoots3.setVisibility(View.GONE);
             mFlag = true;
             checkBox.setImageResource(mFlag ? R.mipmap.checkboxpay_s : R.mipmap.checkboxpay_n);
@@ -229,17 +229,17 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
         boolean isEmpty = TextUtils.isEmpty(configs);
         boolean configBoolean = CacheUtils.getLoginData().getConfigBoolean("disableAlipay", false);
 
-        ((ActivityPayBinding) viewBinding).linZfb.setVisibility(View.GONE);
-        ((ActivityPayBinding) viewBinding).linWx.setVisibility(View.GONE);
-        ((ActivityPayBinding) viewBinding).linWx2.setVisibility(View.GONE);
-        ((ActivityPayBinding) viewBinding).linZfb2.setVisibility(View.GONE);
+        viewBinding.linZfb.setVisibility(View.GONE);
+        viewBinding.linWx.setVisibility(View.GONE);
+        viewBinding.linWx2.setVisibility(View.GONE);
+        viewBinding.linZfb2.setVisibility(View.GONE);
 
         showAlipay = !configBoolean;
         showWxPay = !isEmpty;
-        ((ActivityPayBinding) viewBinding).linWx.setVisibility(showWxPay ? View.VISIBLE : View.GONE);
-        ((ActivityPayBinding) viewBinding).linWx2.setVisibility(showWxPay ? View.VISIBLE : View.GONE);
-        ((ActivityPayBinding) viewBinding).linZfb.setVisibility(showAlipay ? View.VISIBLE : View.GONE);
-        ((ActivityPayBinding) viewBinding).linZfb2.setVisibility(!showAlipay ? View.GONE : View.VISIBLE);
+        viewBinding.linWx.setVisibility(showWxPay ? View.VISIBLE : View.GONE);
+        viewBinding.linWx2.setVisibility(showWxPay ? View.VISIBLE : View.GONE);
+        viewBinding.linZfb.setVisibility(showAlipay ? View.VISIBLE : View.GONE);
+        viewBinding.linZfb2.setVisibility(!showAlipay ? View.GONE : View.VISIBLE);
 
         // WeChat is offered only when a wxappId is configured. Alipay is offered unless
         // disableAlipay is set. With both shown, WeChat is the default. With neither, mTag keeps
@@ -247,12 +247,12 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
         if (showWxPay && showAlipay) {
             mTag = 1;
         } else if (showWxPay) {
-            ((ActivityPayBinding) viewBinding).viewPlace.setVisibility(View.GONE);
-            ((ActivityPayBinding) viewBinding).viewPlace2.setVisibility(View.GONE);
+            viewBinding.viewPlace.setVisibility(View.GONE);
+            viewBinding.viewPlace2.setVisibility(View.GONE);
             mTag = 1;
         } else if (showAlipay) {
-            ((ActivityPayBinding) viewBinding).viewPlace.setVisibility(View.GONE);
-            ((ActivityPayBinding) viewBinding).viewPlace2.setVisibility(View.GONE);
+            viewBinding.viewPlace.setVisibility(View.GONE);
+            viewBinding.viewPlace2.setVisibility(View.GONE);
             mTag = 2;
         }
     }
@@ -402,7 +402,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
                     // laid out here.
                     switch ((data.size())) {
                         case 1:
-                            ((ActivityPayBinding) viewBinding).rootBg1Visible.setVisibility(View.VISIBLE);
+                            viewBinding.rootBg1Visible.setVisibility(View.VISIBLE);
                             String feature = getProductFeatureStr(data.get(0));
 
                             // DecimalFormat("#") drops all decimals and rounds half-even, so 19.9
@@ -411,7 +411,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
                             mTv1New.setText(getStrs(feature));
                             break;
                         case 2:
-                            ((ActivityPayBinding) viewBinding).rootBg1Visible.setVisibility(View.VISIBLE);
+                            viewBinding.rootBg1Visible.setVisibility(View.VISIBLE);
                             mLin2.setVisibility(View.VISIBLE);
                             mTvNumber1Alg.setText("" + new DecimalFormat("#").format(data.get(0).getPrice()));
                             mTvNumber2Alg.setText("" + new DecimalFormat("#").format(data.get(1).getPrice()));
@@ -419,7 +419,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
                             mTv2New.setText(getStrs(getProductFeatureStr(data.get(1))));
                             break;
                         case 3:
-                            ((ActivityPayBinding) viewBinding).rootBg1Visible.setVisibility(View.VISIBLE);
+                            viewBinding.rootBg1Visible.setVisibility(View.VISIBLE);
                             mLin2.setVisibility(View.VISIBLE);
                             mLin3.setVisibility(View.VISIBLE);
                             mTvNumber1Alg.setText("" + new DecimalFormat("#").format(data.get(0).getPrice()));
