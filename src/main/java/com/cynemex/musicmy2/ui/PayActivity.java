@@ -145,18 +145,18 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements IWX
             }
         });
 
-        mTv1New = (TextView) findViewById(R.id.tv1);
-        mTv2New = (TextView) findViewById(R.id.tv2);
-        mTv3New = (TextView) findViewById(R.id.tv3);
-        mTvNumber1 = (TextView) findViewById(R.id.number1);
-        mTvNumber2 = (TextView) findViewById(R.id.number2);
-        mTvNumber3 = (TextView) findViewById(R.id.number3);
-        mTvNumber1Alg = (TextView) findViewById(R.id.number1left);
-        mTvNumber2Alg = (TextView) findViewById(R.id.number2left);
-        mTvNumber3Alg = (TextView) findViewById(R.id.number3left);
-        mLin1 = (RelativeLayout) findViewById(R.id.bg1);
-        mLin2 = (RelativeLayout) findViewById(R.id.bg2);
-        mLin3 = (RelativeLayout) findViewById(R.id.bg3);
+        mTv1New = findViewById(R.id.tv1);
+        mTv2New = findViewById(R.id.tv2);
+        mTv3New = findViewById(R.id.tv3);
+        mTvNumber1 = findViewById(R.id.number1);
+        mTvNumber2 = findViewById(R.id.number2);
+        mTvNumber3 = findViewById(R.id.number3);
+        mTvNumber1Alg = findViewById(R.id.number1left);
+        mTvNumber2Alg = findViewById(R.id.number2left);
+        mTvNumber3Alg = findViewById(R.id.number3left);
+        mLin1 = findViewById(R.id.bg1);
+        mLin2 = findViewById(R.id.bg2);
+        mLin3 = findViewById(R.id.bg3);
 
         // Choosing a product closes the agreement panel and moves the highlight. colorsSet then
         // recolours the prices to match.

@@ -47,11 +47,11 @@ public class LocalRecyclerViewAdapter extends BaseRecyclerAdapter<MusicInfo> {
     @Override
     public void onBindViewHolder(final BaseRecyclerAdapter.ViewHolder holder, final int position) {
         final MusicInfo musicInfo = getList().get(position);
-        TextView tvXXX = ((TextView) holder.getItemView().findViewById(R.id.tvXXX));
+        TextView tvXXX = holder.getItemView().findViewById(R.id.tvXXX);
         tvXXX.setText(TimeUtils.timeParse(musicInfo.getDuration()));
-        TextView tvTitle = ((TextView) holder.itemView.findViewById(R.id.tvTitle));
+        TextView tvTitle = holder.itemView.findViewById(R.id.tvTitle);
         tvTitle.setText(getList().get(position).getName() + "." + MediaFileUtils.getFileType(musicInfo.getPath()));
-        ImageView img = ((ImageView) holder.getItemView().findViewById(R.id.img));
+        ImageView img = holder.getItemView().findViewById(R.id.img);
         LinearLayout rootSearchHistory = holder.getItemView().findViewById(R.id.rootSearchHistory);
         // The matching row shows the animated GIF and the 8642d7 background. Every other row must
         // reset both, because row views are recycled.

@@ -54,11 +54,11 @@ public class LocalRecyclerViewAdapter2 extends BaseRecyclerAdapter<MusicInfo> {
     @Override
     public void onBindViewHolder(final BaseRecyclerAdapter.ViewHolder holder, final int position) {
         final MusicInfo musicInfo = getList().get(position);
-        TextView tvXXX = ((TextView) holder.getItemView().findViewById(R.id.tvXXX));
+        TextView tvXXX = holder.getItemView().findViewById(R.id.tvXXX);
         tvXXX.setText(TimeUtils.timeParse(musicInfo.getDuration()));
-        TextView tvTitle = ((TextView) holder.itemView.findViewById(R.id.tvTitle));
+        TextView tvTitle = holder.itemView.findViewById(R.id.tvTitle);
         tvTitle.setText(getList().get(position).getName() + "." + MediaFileUtils.getFileType(musicInfo.getPath()));
-        ImageView img = ((ImageView) holder.getItemView().findViewById(R.id.img));
+        ImageView img = holder.getItemView().findViewById(R.id.img);
         LinearLayout rootSearchHistory = holder.getItemView().findViewById(R.id.rootSearchHistory);
 
         // A row is lit if it matches the player's index or, failing that, the playlist's. With
