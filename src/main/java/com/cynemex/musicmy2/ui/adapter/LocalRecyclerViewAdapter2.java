@@ -54,8 +54,8 @@ public class LocalRecyclerViewAdapter2 extends BaseRecyclerAdapter<MusicInfo> {
     @Override
     public void onBindViewHolder(final BaseRecyclerAdapter.ViewHolder holder, final int position) {
         final MusicInfo musicInfo = getList().get(position);
-        TextView tvXXX = holder.getItemView().findViewById(R.id.tvXXX);
-        tvXXX.setText(TimeUtils.timeParse(musicInfo.getDuration()));
+        TextView tvDuration = holder.getItemView().findViewById(R.id.tvXXX);
+        tvDuration.setText(TimeUtils.timeParse(musicInfo.getDuration()));
         TextView tvTitle = holder.itemView.findViewById(R.id.tvTitle);
         tvTitle.setText(getList().get(position).getName() + "." + MediaFileUtils.getFileType(musicInfo.getPath()));
         ImageView img = holder.getItemView().findViewById(R.id.img);
