@@ -45,6 +45,7 @@ import com.cynemex.musicmy2.ui.adapter.LocalRecyclerViewAdapter;
 import com.cynemex.musicmy2.ui.adapter.SpeedAdapter;
 import com.cynemex.musicmy2.util.FileUtils;
 import com.cynemex.musicmy2.util.PermissionUtil;
+import com.google.android.exoplayer2.Player;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -139,7 +140,7 @@ public class VideoActivity extends BaseActivity<ActivityLocalVideoBinding> {
             @Override
             public void onPlaybackStateChanged(int state) {
                 try {
-                    if (state == 3) { // ready
+                    if (state == Player.STATE_READY) {
                         video1Utils.isStartComple = false;
                         Log.d("ExoPlayer", "播放开始");
                         refreshText();
@@ -150,7 +151,7 @@ public class VideoActivity extends BaseActivity<ActivityLocalVideoBinding> {
                             LegacyRouteFavoriteStore.addFavorite(MyApplication.getContext().getVideoCurrent());
                         }
                         seekbarInit();
-                    } else if (state == 4) { // ended
+                    } else if (state == Player.STATE_ENDED) {
                         // This flag lets onPauseMethod restart a finished video with startPlayer
                         // in single-loop mode instead of calling play.
                         video1Utils.isStartComple = true;
@@ -162,7 +163,7 @@ public class VideoActivity extends BaseActivity<ActivityLocalVideoBinding> {
                         } else {
                             startAni(true);
                         }
-                    } else if (state == 1) { // idle
+                    } else if (state == Player.STATE_IDLE) {
                         video1Utils.isStartComple = false;
                         Log.d("ExoPlayer", "播放空闲");
                         startAni(true);
