@@ -667,8 +667,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
                         // Whether other tracks remain is read before delete() shrinks the shared
                         // list. If this was the only entry, the screen closes instead of showing
                         // an empty player.
-                        boolean b = MyApplication.getContext().musicInfoListCacheSort.size() > 1;
-                        boolean b2 =  !b;
+                        boolean isLastTrack = MyApplication.getContext().musicInfoListCacheSort.size() <= 1;
                         MediaFileUtils.deleteAudioFile(LocalMusicActivity.this, musicInfo.getId());
                         if (file.exists()) {
                             file.delete();
@@ -679,7 +678,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
 
                         MyApplication.getContext().delete(musicInfo);
                         EventBus.getDefault().post(new FileChangedEventbus());
-                        if (b2) {
+                        if (isLastTrack) {
                             finish();
                         } else {
                             // If playback was paused for the dialog, move on to the next track
