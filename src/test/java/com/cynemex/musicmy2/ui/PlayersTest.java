@@ -13,7 +13,6 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.cynemex.musicmy2.MyApplication;
@@ -104,9 +103,7 @@ public class PlayersTest {
 
         activity.viewBinding.imgClickRight.performClick();
         shadowOf(MyApplication.getContext()).getLatestPopupWindow().getContentView().findViewById(R.id.linEdit3).performClick();
-        idle();
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogTipAiFirst"))
-                .requireView().findViewById(R.id.tvOkClick).performClick();
+        FolderToolsTestSupport.dialogView(activity, "DialogTipAiFirst").findViewById(R.id.tvOkClick).performClick();
         idle();
 
         assertFalse(first.exists());
