@@ -50,7 +50,7 @@ public class FillerScreensTest {
             controller.pause().stop().destroy();
             started++;
         }
-        assertEquals(1861, started);
+        assertEquals(3232, started);
     }
 
     @Test

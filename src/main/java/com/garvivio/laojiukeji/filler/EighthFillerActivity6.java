@@ -1,0 +1,85 @@
+package com.garvivio.laojiukeji.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Shows one fixed layout; the fifteen static methods below all print the same line.
+ */
+public class EighthFillerActivity6 extends Activity{
+    /**
+     * args is never read, so null or an empty array gives identical output. On Android the text
+     * appears in logcat rather than on screen.
+     */
+    public static void printHello1(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String args[]){
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String args[]){
+        System.out.println("Hello");
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The super call must come first; Android throws when an activity's onCreate skips it.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_xziosmb38_activity_ysymrz25);
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.garvivio.laojiukeji.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Activity that only inflates one layout and holds no state.
+ */
+public class FifthFillerActivity3 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Removing this call makes the framework throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_jfwpiac52_activity_kzrhhj9);
+    }
+
+    /**
+     * Each method here prints the same fixed line. args is never read, so null is accepted.
+     */
+    public static void sayHelloFirst(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeventh(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEighth(String[] args){
+        System.out.println("Hello");
+    }
+
+}

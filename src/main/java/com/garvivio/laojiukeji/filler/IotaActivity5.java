@@ -1,0 +1,44 @@
+package com.garvivio.laojiukeji.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Shows one fixed layout and keeps no fields, so there is no state to save when the activity is
+ * recreated.
+ */
+public class IotaActivity5 extends Activity {
+    /**
+     * None of the static printHello methods read args, so null or an empty array is fine; each
+     * prints "Hello" to System.out.
+     */
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_wvfbqz25_activity_wexxwk10);
+    }
+}

@@ -1,0 +1,81 @@
+package com.garvivio.laojiukeji.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Activity with no state. Besides the layout it has fourteen static helpers that each print one
+ * line.
+ */
+public class MuActivity3 extends Activity {
+
+	/**
+	 * args is ignored, so null or empty input prints the same line. On Android the text ends up in
+	 * logcat.
+	 */
+	public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// This call must be made; otherwise Android throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.musicmy2com_garvivio_laojiukeji_tcytilb37_activity_eeeuudb29);
+	}
+
+}

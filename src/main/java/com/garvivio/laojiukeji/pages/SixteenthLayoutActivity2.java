@@ -1,0 +1,91 @@
+package com.garvivio.laojiukeji.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Shows one fixed layout and keeps no state of its own.
+ */
+public class SixteenthLayoutActivity2 extends Activity
+{
+	/**
+	 * Needs no instance; args is never read, so null input behaves like any other.
+	 */
+	public static void printGreeting1(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting2(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting3(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting4(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting5(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting6(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting7(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting8(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting9(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting10(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+	public static void printGreeting11(String[]args)
+	{
+		System.out.println("Hello");
+
+	}
+
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// Must run first; Android throws SuperNotCalledException if super.onCreate is skipped.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.musicmy2com_garvivio_laojiukeji_tcytilb37_activity_vhzptj9);
+	}
+}

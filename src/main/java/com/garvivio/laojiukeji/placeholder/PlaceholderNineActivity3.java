@@ -1,0 +1,71 @@
+package com.garvivio.laojiukeji.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Activity that only inflates one layout and holds no fields; it has to be declared in the
+ * manifest.
+ */
+public class PlaceholderNineActivity3 extends Activity {
+	
+    @Override
+	 public void onCreate(Bundle savedInstanceState) {
+		 // Required first call; an override that drops it makes the framework throw
+		 // SuperNotCalledException.
+		 super.onCreate(savedInstanceState);
+		 // Generated from the layout file name; renaming the file without changing this breaks the
+		 // build.
+		 setContentView(R.layout.musicmy2com_garvivio_laojiukeji_placeholder_activity_placeholdernine);	
+	 }
+
+	/**
+	 * Writes one line to standard output, routed to the system log on Android; args may be null or
+	 * empty.
+	 */
+	public static void sayHelloOne(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloTwo(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloThree(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloFour(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloFive(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloSix(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloSeven(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloEight(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloNine(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloTen(String[] args) {
+		System.out.println("Hello");
+    }
+
+	public static void sayHelloEleven(String[] args) {
+		System.out.println("Hello");
+    }
+}

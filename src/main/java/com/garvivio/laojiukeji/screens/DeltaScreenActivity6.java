@@ -1,0 +1,36 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Screen that only shows a fixed layout and holds no state.
+ */
+public class DeltaScreenActivity6 extends Activity{
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The super call comes first because the framework requires it. The layout name must match a
+     * resource file or R will not compile.
+     */
+    @Override public void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState); setContentView(R.layout.musicmy2com_garvivio_laojiukeji_ybywjvb47_activity_cgrkmh7);}
+}

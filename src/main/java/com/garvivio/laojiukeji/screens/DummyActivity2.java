@@ -1,0 +1,60 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Keeps no fields; recreation just inflates the same layout again.
+ */
+public class DummyActivity2 extends Activity {
+    /**
+     * Each of the thirteen sayHello methods ignores s, so null works, and writes "Hello" to
+     * System.out, which Android shows in logcat.
+     */
+    public static void sayHello01(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] s){
+        System.out.println("Hello");
+    }
+    @Override public void onCreate(Bundle savedInstanceState) {
+        // Required first step; skipping super.onCreate makes the framework throw.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_pntbmrb43_activity_fwxvbo14);
+    }
+}

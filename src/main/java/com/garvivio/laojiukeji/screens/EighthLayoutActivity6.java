@@ -1,0 +1,52 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * This activity just shows one fixed layout and holds no instance fields, so there is nothing to
+ * persist across recreation.
+ */
+public class EighthLayoutActivity6 extends Activity {
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The base Activity setup must run from this override, or the framework throws
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // A new view tree is inflated each time the activity is created, including after a
+        // rotation.
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_wzqfggb32_activity_qewgxt19);
+    }
+}

@@ -1,0 +1,75 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Holds no fields; the only thing this screen sets up is the layout chosen in onCreate.
+ */
+public class EleventhLayoutActivity2 extends Activity {
+
+    /**
+     * All thirteen sayHelloN methods behave the same way: args is never read, so null is accepted,
+     * and each call prints one "Hello" line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This must run first, because the framework throws if super.onCreate is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_screens_activity_eleventh_layout);
+    }
+}

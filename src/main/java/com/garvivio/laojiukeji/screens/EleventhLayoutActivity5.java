@@ -1,0 +1,59 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * This screen only displays one layout resource. It keeps no instance state, so recreation only
+ * repeats the inflation below.
+ */
+public class EleventhLayoutActivity5 extends Activity {
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Without this call, the framework throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // This inflates the layout on every creation, including after a configuration change.
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_wzqfggb32_activity_rihzxb1);
+    }
+}

@@ -1,0 +1,68 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Keeps no state across recreation; the same layout is inflated each time.
+ */
+public class EpsilonActivity3 extends Activity {
+
+
+    /**
+     * Every printHello here is static, never reads args, so null is accepted, and prints one
+     * "Hello" line.
+     */
+    public static void printHello1(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello7(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello8(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello9(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello10(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello11(String[] args){
+        System.out.println("Hello");}
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Without this call Activity throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_cewyxcc54_activity_hrhoie4);
+    }
+}

@@ -1,0 +1,77 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Stateless, so the screen is just the layout set in onCreate.
+ */
+public class EtaActivity10 extends Activity {
+
+	/**
+	 * args is never read, so callers may pass null. Each of these thirteen methods prints one line
+	 * to standard out, which Android routes to logcat.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Keep as the first call, because the framework throws without it.
+		super.onCreate(savedInstanceState);
+		// Inflates the layout, so find views only after this.
+		setContentView(R.layout.musicmy2com_garvivio_laojiukeji_iugchtb45_activity_prqcfnb39);
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Screen that shows one fixed layout and keeps no state of its own. Like any Activity, it can be
+ * started only if the manifest declares it.
+ */
+public class FirstLayoutActivity5 extends Activity {
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// This must run first. The framework throws SuperNotCalledException if an Activity skips
+		// super.onCreate.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.musicmy2com_garvivio_laojiukeji_dlitkpb41_activity_tqlqoa0);
+	}
+}

@@ -1,0 +1,73 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Screen showing R.layout.activity_hello_page. The sixteen static sayHelloN methods do not depend
+ * on any instance or lifecycle state.
+ */
+public class HelloPageActivity3 extends Activity {
+    /**
+     * Every sayHelloN prints the same line. args is never read, so null or an empty array is
+     * accepted. On Android the output lands in logcat.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    public void onCreate(android.os.Bundle bundle) {
+        // Must precede setContentView, or Activity throws SuperNotCalledException. bundle is null
+        // on a first launch.
+        super.onCreate(bundle);
+        // Views in the layout exist only after this call, so look them up below it.
+        setContentView(R.layout.activity_hello_page);
+    }
+}

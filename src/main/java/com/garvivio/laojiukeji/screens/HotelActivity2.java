@@ -1,0 +1,60 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Screen that only shows one layout and keeps no fields.
+ */
+public class HotelActivity2 extends Activity {
+	/**
+	 * All static methods here print "Hello" to standard output and ignore args, so null does not
+	 * throw.
+	 */
+	public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView. Without it Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_kpwpgp15_activity_qfygyb1);
+    }
+}

@@ -1,0 +1,64 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * The screen has no fields; creating it only shows one layout, so nothing has to be saved.
+ */
+public class MuActivity11  extends Activity {
+    /**
+     * This method and its siblings ignore args, so null or empty arrays are fine; each prints
+     * "Hello" to standard output.
+     */
+    public static void printHello1(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String args[])
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String args[])
+    {
+        System.out.println("Hello");
+    }
+     @Override public  void onCreate(android.os.Bundle savedInstanceState){
+        // This call must come first, because the framework throws if super.onCreate is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_mdnsih7_activity_nhbdocb28);
+}
+}

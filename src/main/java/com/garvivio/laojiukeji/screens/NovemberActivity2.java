@@ -1,0 +1,59 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Screen that only shows one layout and stores no state.
+ */
+public class NovemberActivity2 extends Activity {
+	/**
+	 * Each static method prints "Hello" to standard output and never reads args, so null is fine.
+	 */
+	public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Keep first. Android throws SuperNotCalledException if the superclass call is missing.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_kpwpgp15_activity_snksyob40);
+    }
+}

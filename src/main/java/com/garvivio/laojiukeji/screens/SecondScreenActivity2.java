@@ -1,0 +1,68 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Screen with no state of its own; it only shows one layout resource.
+ */
+public class SecondScreenActivity2 extends Activity {
+
+    /**
+     * All sayHelloN methods print one fixed line and ignore args, so null or an empty array is
+     * fine.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Has to come first, or Android throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.musicmy2com_garvivio_laojiukeji_agzgbxb49_activity_ewevxt19);
+	}
+}

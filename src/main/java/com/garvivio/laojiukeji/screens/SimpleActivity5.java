@@ -1,0 +1,50 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * No fields; the layout below is all this screen sets up.
+ */
+public class SimpleActivity5 extends Activity {
+    /**
+     * All ten sayHello methods ignore s, so null is fine, and each prints "Hello" once.
+     */
+    public static void sayHello01(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] s){
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] s){
+        System.out.println("Hello");
+    }
+    @Override public void onCreate(Bundle savedInstanceState) {
+        // Required call; the framework throws if onCreate does not reach super.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_pntbmrb43_activity_dcaprdb29);
+    }
+}

@@ -1,0 +1,64 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Keeps no state, so recreation just rebuilds the same layout.
+ */
+public class ThetaActivity2 extends Activity {
+
+
+    /**
+     * Static printHello methods ignore args, null included, and each writes one "Hello" line to
+     * standard output.
+     */
+    public static void printHello1(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello7(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello8(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello9(String[] args){
+        System.out.println("Hello");}
+
+
+    public static void printHello10(String[] args){
+        System.out.println("Hello");}
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must remain; Activity throws SuperNotCalledException otherwise.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_cewyxcc54_activity_jrplilb37);
+    }
+}

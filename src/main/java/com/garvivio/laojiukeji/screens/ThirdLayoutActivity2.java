@@ -1,0 +1,80 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Holds no fields; the whole setup of this screen is the layout chosen in onCreate.
+ */
+public class ThirdLayoutActivity2 extends Activity {
+
+    /**
+     * args is never read, so a null or empty array is fine; each call writes one "Hello" line to
+     * System.out.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // savedInstanceState is null on a first launch and is only passed on to super here.
+        super.onCreate(savedInstanceState);
+        // The R.layout constant must exist, or the class does not compile.
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_screens_activity_third_layout);
+    }
+}

@@ -1,0 +1,60 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Holds no state; a rotation recreates it and simply inflates the same layout again.
+ */
+public class ThirdScreenActivity16 extends Activity {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+// Call the base onCreate before setContentView; skipping it makes Android throw when the screen
+// starts.
+super.onCreate(savedInstanceState);
+  // The layout constant comes from the resource file name, so renaming that file breaks
+  // compilation here.
+  setContentView(R.layout.musicmy2com_garvivio_laojiukeji_ybywjvb47_activity_rmfpfhb33);
+    }
+}

@@ -1,0 +1,44 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * This screen only shows one layout resource and keeps no state of its own.
+ */
+public class ThirteenthLayoutActivity5 extends Activity {
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Leaving this call out makes the framework throw SuperNotCalledException when onCreate
+        // returns.
+        super.onCreate(savedInstanceState);
+        // A new view tree is inflated on each creation, including after a rotation.
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_wzqfggb32_activity_sljeds18);
+    }
+}

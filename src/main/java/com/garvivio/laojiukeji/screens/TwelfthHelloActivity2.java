@@ -1,0 +1,85 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * Single-layout screen with no fields. The static helpers need no instance.
+ */
+public class TwelfthHelloActivity2 extends Activity {
+
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must call through to Activity.onCreate before the layout is set. Skipping it fails the
+		// launch with SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.musicmy2com_garvivio_laojiukeji_vittve4_activity_kmcvud3);
+	}
+
+/**
+ * Never reads arguments, so null or empty input is fine. Output goes to standard output, which is
+ * logcat on Android. sayHello2 to sayHello15 behave the same.
+ */
+public static void sayHello1(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello2(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello3(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello4(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello5(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello6(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello7(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello8(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello9(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello10(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello11(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello12(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello13(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello14(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello15(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+}

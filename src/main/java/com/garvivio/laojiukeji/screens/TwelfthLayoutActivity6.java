@@ -1,0 +1,53 @@
+package com.garvivio.laojiukeji.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvivio.laojiukeji.R;
+
+/**
+ * The only work is showing one layout; there is no state to keep in sync.
+ */
+public class TwelfthLayoutActivity6 extends Activity{
+	/**
+	 * Ignores args completely, so null causes no exception.
+	 */
+	public static void sayHelloOne(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHelloFive(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHelloSix(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHelloSeven(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHelloEight(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHelloNine(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHelloTen(String[] args){
+		System.out.println("Hello");
+	}
+    
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Passing savedInstanceState lets the base class restore view state.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.musicmy2com_garvivio_laojiukeji_yvbtuu20_activity_ffhqkmb38);
+    }
+}
